@@ -86,7 +86,7 @@ String title;
             try {
                 // Fully qualified because the inner class named Jsoup hides org.jsoup.Jsoup inside
                 // Main2Activity.
-                Document doc1 = org.jsoup.Jsoup.connect("https://blog.example/2019/01/study.html").userAgent("Mozila/17.0").get();
+                Document doc1 = org.jsoup.Jsoup.connect(System.getProperty("study.page", "https://blog.example/2019/01/study.html")).userAgent("Mozila/17.0").get();
                 // Written on the worker thread. AsyncTask makes this write visible to
                 // onPostExecute, which runs on the main thread.
                 title = doc1.title();
