@@ -172,14 +172,14 @@ public class Update11 extends AppCompatActivity
                 clck.start();
                 // Skip needs no index change, because questionIndex already points at the next
                 // question.
-                if(questionIndex < 49)
+                if(questionIndex < mquestionslength - 2)
                 {
                     updateQuestion(questionIndex);
                 }
                 else
                 {
-                     // From 49 on, skip keeps reloading index 49 instead of moving forward.
-                     questionIndex=49;
+                     // From the last question on, skip keeps reloading it instead of moving forward.
+                     questionIndex=mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
 
@@ -506,8 +506,8 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
                 }
 
         // questionIndex is still the index being loaded here, so the answer buttons hide while
-        // index 50 is shown.
-        if (questionIndex==50) {
+        // the closing entry is shown.
+        if (questionIndex==mquestionslength - 1) {
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);

@@ -186,11 +186,11 @@ public class Update12 extends AppCompatActivity {
                 // cancels an earlier step back.
                 count--;
                 clck.start();
-                // From index 49 on, skip shows question 49 again instead of moving past it.
-                if (questionIndex < 49) {
+                // From the last question on, skip shows it again instead of moving past it.
+                if (questionIndex < mquestionslength - 2) {
                     updateQuestion(questionIndex);
                 } else {
-                    questionIndex = 49;
+                    questionIndex = mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
             }
@@ -479,8 +479,8 @@ public class Update12 extends AppCompatActivity {
         }
 
 
-        // At index 50 the answer buttons are hidden so no further answers can be chosen.
-        if (questionIndex == 50) {
+        // At the closing entry the answer buttons are hidden so no further answers can be chosen.
+        if (questionIndex == mquestionslength - 1) {
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);
@@ -573,9 +573,9 @@ public class Update12 extends AppCompatActivity {
                 .setPositiveButton("Start Again", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         clap.stop();
-                        Intent intent = new Intent(getApplicationContext(), Update9.class);
-                        // Only "dk" is passed on to Update9.
+                        Intent intent = new Intent(getApplicationContext(), Update12.class);
                         intent.putExtra("dk", String.valueOf(adv));
+                        intent.putExtra("sound", String.valueOf(sound));
                         startActivity(intent);
                         overridePendingTransition(R.anim.fadin, R.anim.fadout);
                         // Finishing keeps the back button from returning to the ended quiz.

@@ -183,13 +183,13 @@ public class Update13 extends AppCompatActivity {
             public void onClick(View v) {
                 count--;
                 clck.start();
-                // Skip shows the question at questionIndex, the next one. Indexes 49 and above are
-                // held at 49, so Skip never reaches the question at index 50, where the answer
-                // buttons are hidden.
-                if (questionIndex < 49)
+                // Skip shows the question at questionIndex, the next one. It is held at the last
+                // question, so Skip never reaches the closing entry, where the answer buttons are
+                // hidden.
+                if (questionIndex < mquestionslength - 2)
                     updateQuestion(questionIndex);
                 else {
-                    questionIndex = 49;
+                    questionIndex = mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
             }
@@ -492,7 +492,7 @@ public class Update13 extends AppCompatActivity {
             optionD.startAnimation(animation);
             animationPhase = 0;
         }
-        if (questionIndex == 50) {
+        if (questionIndex == mquestionslength - 1) {
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);

@@ -228,14 +228,14 @@ public class Update3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // questionIndex already points one past the shown question, so loading
-                // questionIndex moves forward by one. At the end it keeps re-showing entry 49
-                // instead of moving past it.
+                // questionIndex moves forward by one. At the end it keeps re-showing the last
+                // question, one before the closing entry, instead of moving past it.
                 count--;
                 clck.start();
-                if(questionIndex < 49)
+                if(questionIndex < mquestionslength - 2)
                 updateQuestion(questionIndex );
                 else {
-                    questionIndex = 49;
+                    questionIndex = mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
 
@@ -627,8 +627,8 @@ public class Update3 extends AppCompatActivity {
 
 
 
-        // Hides the answer buttons when entry 50 is being loaded.
-        if(questionIndex == 50) {
+        // Hides the answer buttons when the closing entry is being loaded.
+        if(questionIndex == mquestionslength - 1) {
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);

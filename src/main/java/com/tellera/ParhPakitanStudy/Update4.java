@@ -57,7 +57,7 @@ public class Update4 extends AppCompatActivity {
     TextView scoreUpdate;
     private ImageView imageView;
     private String mAnswer;
-    private Questions5 mQuestions = new Questions5();
+    private Questions4 mQuestions = new Questions4();
     private int mscore = 0;
     private int count = 0;
     /**
@@ -75,7 +75,7 @@ public class Update4 extends AppCompatActivity {
     int adMode;
 
     private static final String sharePref="shrePref";
-    private static final String keyhighScore="keyHighScore6";
+    private static final String keyhighScore="keyHighScore5";
     private int highScore;//take offlin data
     private CountDownTimer countdowntimer;
     private long timeleftinmili;
@@ -84,7 +84,7 @@ public class Update4 extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_update5);
+        setContentView(R.layout.activity_update4);
         final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
         final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
         final MediaPlayer clck=MediaPlayer.create(this,R.raw.clck);
@@ -170,11 +170,11 @@ public class Update4 extends AppCompatActivity {
                 clck.start();
 
                 // Because questionIndex is already one past the shown question, loading it moves
-                // forward. Beyond 49 it stays on index 49.
-                if (questionIndex < 49) {
+                // forward. It stops at the last question, one before the closing entry.
+                if (questionIndex < mquestionslength - 2) {
                     updateQuestion(questionIndex);
                 }else{
-                    questionIndex=49;
+                    questionIndex=mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
 
@@ -427,8 +427,8 @@ public class Update4 extends AppCompatActivity {
             optionD.startAnimation(fade_out);
             animPhase=0;
 
-        }if(questionIndex==50){
-            // Index 50 is the closing entry, so its answer buttons are hidden and cannot be
+        }if(questionIndex==mquestionslength - 1){
+            // The last index is the closing entry, so its answer buttons are hidden and cannot be
             // tapped.
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
@@ -515,12 +515,13 @@ public class Update4 extends AppCompatActivity {
                 "\nThere are two powers in the world; one is the sword and the other is the pen. There is a great competition and rivalry between the two. There is a third power stronger than both, that of the women.\n(M.Ali Jinah)").setCancelable(false)
                 .setPositiveButton("Start Again",
                         new DialogInterface.OnClickListener() {
-                            // Only "dk" is passed on. The clap is stopped because it may still be
-                            // playing when the dialog is closed.
+                            // Both extras are passed on. The clap is stopped because it may still
+                            // be playing when the dialog is closed.
                             public void onClick(DialogInterface dialog, int id) {
                                 clap.stop();
-                                Intent i=new Intent(getApplicationContext(),Update5.class);
+                                Intent i=new Intent(getApplicationContext(),Update4.class);
                                 i.putExtra("dk",String.valueOf(adMode));
+                                i.putExtra("sound",String.valueOf(sound));
                                 startActivity(i);
                                 overridePendingTransition(R.anim.fadin,R.anim.fadout);
                                 finish();

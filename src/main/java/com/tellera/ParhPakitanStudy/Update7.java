@@ -57,7 +57,7 @@ public class Update7 extends AppCompatActivity {
     private long timeleftinmili;
     TextView countdownText;
     private ColorStateList textColorDefaultCD;
-    private Questions8 mQuestions = new Questions8();
+    private Questions7 mQuestions = new Questions7();
     private int mquestionslength = mQuestions.mQuestions.length;
     int animPhase = 0;
     TextView scoreUpdate;
@@ -87,7 +87,7 @@ public class Update7 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_update8);
+        setContentView(R.layout.activity_update7);
 
         // These players are created once and reused by every answer and button handler below.
         final MediaPlayer correct = MediaPlayer.create(Update7.this, R.raw.correct);

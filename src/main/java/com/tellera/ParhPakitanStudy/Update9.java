@@ -169,12 +169,12 @@ public class Update9 extends AppCompatActivity {
                 // A skip offsets one earlier step back by lowering count.
                 count--;
                 clck.start();
-                // Skipping never loads past question 49. From 49 onward it stays on 49.
-                if(questionIndex<49){
+                // Skipping never loads past the last question, one before the closing entry.
+                if(questionIndex<mquestionslength - 2){
                     updateQuestion(questionIndex);
                 }
                 else{
-                    questionIndex=49;
+                    questionIndex=mquestionslength - 2;
                     updateQuestion(questionIndex);
                 }
             }
@@ -445,8 +445,8 @@ public class Update9 extends AppCompatActivity {
             animationToggle=0;
         }
 
-        // At index 50 the answer buttons are hidden, so no further answers can be given.
-        if (questionIndex==50){
+        // At the closing entry the answer buttons are hidden, so no further answers can be given.
+        if (questionIndex==mquestionslength - 1){
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);
