@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -71,10 +70,8 @@ public class StartChainTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         Main2Activity loader = Robolectric.setupActivity(Main2Activity.class);
-        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals("No internet Connection", ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No internet Connection", QuizTest.dialogText(android.support.v7.appcompat.R.id.alertTitle));
+        QuizTest.dialogButton(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(loader.isFinishing());
     }
 
