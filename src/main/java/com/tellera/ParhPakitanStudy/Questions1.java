@@ -133,7 +133,7 @@ public class Questions1 {
             {"lftikhar Hussain Khan","Sir Francis Mudie","Sir George Cunningham","Khan Abdul Jabbar Khan"},
             {"Sir George Cunningham","Khan Abdul Jabbar Khan","Abdul Qayyum Khan","Iftikhar Hussain Khan"},
             {"Khan Abdul Jabbar Khan","Sir George Cunningham","Abdul Qayyum Khan","Sardar Muhammad Ibrahim Khan"},
-            {"Abdul Qayyum Khan","Abdul Qayyum Khan","Sardar Muhammad Ibrahim Khan","Dr. Shama Khalid"},
+            {"Abdul Qayyum Khan","Sir George Cunningham","Sardar Muhammad Ibrahim Khan","Dr. Shama Khalid"},
             {"Dr. Shama Khalid","Syed Mehdi Shah","Sardar Muhammad Ibrahim Khan","Abdul Hamid Khan"},
             {"Syed Mehdi Shah","Abdul Hamid Khan","Dr. Shama Khalid","Riaz Hussain"},
             {"Ghulam Hussain HidayatUllah","Muhammad Ayub Khuhro","Syed Mehdi Shah","Abdul Hamid Khan"},

@@ -65,6 +65,7 @@ public class Questions10 {
             "Where are the largest man made forests of Pakistan located?",
             "Which is located in South of Pakistan?",
             "Which is the smallest Tribal Agency of FATA in term of area?",
+            "Which is the largest Tribal Agency of FATA in term of area?",
             "Which is the largest Tribal Agency of FAT A in term of Population?",
             "Which of following is the rainiest place of Pakistan?",
             "More are Coming soon"

@@ -166,10 +166,10 @@ public class Questions3 {
             "9th November 1877" , "1878" , "Sayyad Amir Ali" , "August 1900" , "16 October 1905",
             "Viceroy Curzon", "30th December 1906" , "Dacca","Maulana Muhanmad Joher",
             "Sir Agha Khan" , "Lucknow" , "Sir Agha Khan" , "1st October 1906" , "35"  ,
-            "Lucknow" , "1888", "1908" ,
+            "Lucknow" , "1894", "1908" ,
             "1913"  , "April 13, 1919" , "Moti Lal Nehru" , "29-30 December, 1907",
             "Sir Adamjee Pirbhai" , "Quaid-e-Azam", "Muhammad Ali Jinnah" , "1911", "Quaid-e-Azam" ,
-            "Minto-Morley Reforms" , "23 November 1919" , "London" , "Liaquat Ali Khan" ,  "1920" ,
+            "Minto-Morley Reforms" , "23 November 1919" , "London" , "Quaid-e-Azam" ,  "1920" ,
             "February 1922", "1",
     };
     /**

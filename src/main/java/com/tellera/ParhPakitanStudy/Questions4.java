@@ -91,7 +91,7 @@ public class Questions4 {
             {"Rawlatt Act", "Albert Bill", "Irwin Bill", "None of these"},
             {"Rawlatt Act", "Albert Bill", "Irwin Bill", "None of these"},
             {"279", "379", "579", "479"},
-            {"1928",  "1925",  "1928",  "1930"},
+            {"1928",  "1925",  "1929",  "1930"},
             {"25 September, 1933", "25 September. 1934", "25 September, 1935", "25 September, 1932"},
             {"January-February of 1935", "January-February of 1936", "January-February of 1937", "January-February of 1938"},
             {"27 October, 1919", "25 October, 1917", "23 December, 1915", "25 September, 1905"},

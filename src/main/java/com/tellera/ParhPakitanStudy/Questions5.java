@@ -173,7 +173,7 @@ public class Questions5 {
             "1206",
             "320",
             "Slave dynasty",
-            "Slave dynasty",
+            "Lodhi dynasty",
             "84 years",
             "Qutubuddin Aibak",
             "Qutb-ud-Din Aibak",

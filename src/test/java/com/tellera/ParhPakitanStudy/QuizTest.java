@@ -177,6 +177,22 @@ public class QuizTest {
     }
 
     @Test
+    public void keysNameTheRightOptionOfTheirOwnQuestion() {
+        Questions10 geography = new Questions10();
+        assertTrue(geography.getQuestion(54).contains("rainiest"));
+        assertEquals("Murree", geography.getCorectAns(54));
+        assertEquals("1", geography.getCorectAns(geography.mQuestions.length - 1));
+        assertEquals("1894", new Questions3().getCorectAns(39));
+        assertEquals("Quaid-e-Azam", new Questions3().getCorectAns(53));
+        assertEquals("Lodhi dynasty", new Questions5().getCorectAns(37));
+        Qustions12 constitution = new Qustions12();
+        assertEquals("National Assembly", constitution.getCorectAns(5));
+        assertEquals("Z.A. Bhutto", constitution.getCorectAns(16));
+        assertEquals("Near Bahawalpur", constitution.getCorectAns(25));
+        assertEquals("3rd December 1971", constitution.getCorectAns(28));
+    }
+
+    @Test
     public void skipStopsAtTheLastQuestionOfBanksLongerAndShorterThan51() throws Exception {
         for (int n : new int[]{1, 10}) {
             Activity quiz = open(n);
