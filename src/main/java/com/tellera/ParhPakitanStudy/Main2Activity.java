@@ -104,7 +104,8 @@ String title;
             Intent intent = new Intent(getApplicationContext(), Myhome.class);
             // Any reader of the title must use the key "dk".
             intent.putExtra("dk",title);
-            startActivity(intent);
+            // A failed fetch leaves title null, and the quizzes cannot start without it.
+            if (title != null) startActivity(intent); else checkNetworkConnection();
 
         }
 }
