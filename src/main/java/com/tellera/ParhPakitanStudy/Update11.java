@@ -40,6 +40,7 @@ import java.util.Locale;
 
 public class Update11 extends AppCompatActivity
 {
+    private MediaPlayer correct, wrong, clck, clap, b;
 
      Button answer1,answer2,answer3,answer4,prior, skip,share ;
 
@@ -60,7 +61,8 @@ public class Update11 extends AppCompatActivity
     private String mAnswer;
 
     private int mscore = 0;
-    // Skipping lowers this, going back raises it; while positive, right answers are not scored again
+    // Going back raises this, moving on from a revisited question lowers it; while positive, right
+    // answers are not scored again
     private int count = 0;
     private int mquestionslength = mQuestions.mQuestions.length;
      int questionIndex;
@@ -80,10 +82,10 @@ public class Update11 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update11);
 
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
+        correct = MediaPlayer.create(this, R.raw.correct);
+        wrong = MediaPlayer.create(this, R.raw.wrong);
 
-        final MediaPlayer clck=MediaPlayer.create(this, R.raw.clck);
+        clck=MediaPlayer.create(this, R.raw.clck);
 
         loadHighscore();
 
@@ -168,7 +170,7 @@ public class Update11 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                count--;
+                if (count > 0) count--;
                 clck.start();
                 // Skip needs no index change, because questionIndex already points at the next
                 // question.
@@ -191,7 +193,7 @@ public class Update11 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if(questionIndex >= 2)
                 {
@@ -289,7 +291,7 @@ public class Update11 extends AppCompatActivity
             {
                 // A correct answer and a wrong one both move on to the next question. Only the
                 // score differs.
-                if (answer1.getText() == mAnswer)
+                if (answer1.getText().toString().equals(mAnswer))
                 {
                     if(sound==0){correct.start();}
                     Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
@@ -312,6 +314,7 @@ public class Update11 extends AppCompatActivity
                 }
                 else
                 {
+                    if (count > 0) count--;
                     if(sound==0){wrong.start();}
                     // mAnswer still holds the current question's answer, because updateQuestion
                     // has not run yet.
@@ -335,7 +338,7 @@ public class Update11 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (answer2.getText() == mAnswer)
+                if (answer2.getText().toString().equals(mAnswer))
                 {
 
                     if(sound==0){correct.start();}
@@ -357,6 +360,7 @@ public class Update11 extends AppCompatActivity
                 }
                 else
                 {
+                    if (count > 0) count--;
                     if(sound==0){wrong.start();}
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
@@ -377,7 +381,7 @@ public class Update11 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (answer3.getText() == mAnswer)
+                if (answer3.getText().toString().equals(mAnswer))
                 {
                     if(sound==0){correct.start();}
 
@@ -395,6 +399,7 @@ public class Update11 extends AppCompatActivity
                 }
                 else
                 {
+                    if (count > 0) count--;
                     if(sound==0){wrong.start();}
 
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
@@ -416,7 +421,7 @@ public class Update11 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (answer4.getText() == mAnswer)
+                if (answer4.getText().toString().equals(mAnswer))
                 {
                     if(sound==0){correct.start();}
                     Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
@@ -434,6 +439,7 @@ public class Update11 extends AppCompatActivity
                 }
                 else
                 {
+                    if (count > 0) count--;
                     if(sound==0){wrong.start();}
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
@@ -579,8 +585,8 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
 
         }
 
-        final MediaPlayer clap = MediaPlayer.create(this, R.raw.clap);
-        final MediaPlayer b= MediaPlayer.create(this, R.raw.boo);
+        clap = MediaPlayer.create(this, R.raw.clap);
+        b= MediaPlayer.create(this, R.raw.boo);
         // Integer division sets the pass mark. Example: questionIndex 51 gives 25, so 25 points or
         // more plays the clap.
         if (mscore >= questionIndex/2)
@@ -609,8 +615,8 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
                 {
                     public void onClick(DialogInterface dialog, int id)
                     {
-                        // Only the clap player is stopped here. The boo sound is left to finish
-                        // playing.
+                        // Only the clap player is stopped here. The boo sound plays on until
+                        // onDestroy releases it.
                         clap.stop();
 
                         // The extras go back as strings because onCreate reads them with
@@ -769,6 +775,14 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and b are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            b.release();
+        }
 
         // The timer may not exist if onCreate did not get as far as startCountDown. Cancelling
         // stops ticks from updating views and showing a dialog after the activity is gone.

@@ -44,6 +44,7 @@ import java.util.Locale;
  * the score and stores the best score in shared preferences.
  */
 public class Update12 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
     Button skip, prior;
     private Qustions12 mQuestions = new Qustions12();
@@ -102,9 +103,9 @@ public class Update12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update12);
 
-        final MediaPlayer correct = MediaPlayer.create(Update12.this, R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(Update12.this, R.raw.wrong);
-        final MediaPlayer clck = MediaPlayer.create(Update12.this, R.raw.clck);
+        correct = MediaPlayer.create(Update12.this, R.raw.correct);
+        wrong = MediaPlayer.create(Update12.this, R.raw.wrong);
+        clck = MediaPlayer.create(Update12.this, R.raw.clck);
 
         loadHighscore();
         skip = (Button) findViewById(R.id.skip);
@@ -182,9 +183,9 @@ public class Update12 extends AppCompatActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // count tracks steps taken back. Prior adds one and skip removes one, so a skip
-                // cancels an earlier step back.
-                count--;
+                // count tracks steps taken back. Prior adds one and skip or any answer removes one
+                // while one is left, so count never goes below zero.
+                if (count > 0) count--;
                 clck.start();
                 // From the last question on, skip shows it again instead of moving past it.
                 if (questionIndex < mquestionslength - 2) {
@@ -200,7 +201,7 @@ public class Update12 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each step back makes the next correct answer pay off one step instead of
                 // scoring. This stops a question from being scored twice.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 // questionIndex is one past the shown question, so subtracting 2 reaches the
                 // previous one. Example: showing question 3 means questionIndex is 4, and 4 - 2
@@ -273,7 +274,7 @@ public class Update12 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -300,6 +301,7 @@ public class Update12 extends AppCompatActivity {
 
                 } else {
 
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -319,7 +321,7 @@ public class Update12 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -341,6 +343,7 @@ public class Update12 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -358,7 +361,7 @@ public class Update12 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -379,6 +382,7 @@ public class Update12 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -397,7 +401,7 @@ public class Update12 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -416,6 +420,7 @@ public class Update12 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -551,9 +556,9 @@ public class Update12 extends AppCompatActivity {
         } else {
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap = MediaPlayer.create(Update12.this, R.raw.clap);
+        clap = MediaPlayer.create(Update12.this, R.raw.clap);
         // Both players are created, but at most one of them is started.
-        MediaPlayer boo = MediaPlayer.create(Update12.this, R.raw.boo);
+        boo = MediaPlayer.create(Update12.this, R.raw.boo);
         // Integer division sets the pass mark. With questionIndex 50, a score of 25 or more plays
         // the clap.
         if (mscore >= (questionIndex / 2)) {
@@ -716,6 +721,14 @@ public class Update12 extends AppCompatActivity {
     protected void onDestroy() {
 
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // Cancelling stops onFinish from calling gameOver after the activity is gone. The null
         // check covers a destroy that happens before startCountDown ran.
         if (countdowntimer != null) {

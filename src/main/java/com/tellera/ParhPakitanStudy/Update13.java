@@ -39,6 +39,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update13 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
     private ImageView imageView;
     private Questions13 mQuestions = new Questions13();
     private InterstitialAd mInterstitialAd;
@@ -90,9 +91,9 @@ public class Update13 extends AppCompatActivity {
 
         setContentView(R.layout.activity_update13);
 
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer clck = MediaPlayer.create(this, R.raw.clck);
+        correct = MediaPlayer.create(this, R.raw.correct);
+        wrong = MediaPlayer.create(this, R.raw.wrong);
+        clck = MediaPlayer.create(this, R.raw.clck);
 
         loadHighscore();
 
@@ -181,7 +182,7 @@ public class Update13 extends AppCompatActivity {
 
         skip.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                count--;
+                if (count > 0) count--;
                 clck.start();
                 // Skip shows the question at questionIndex, the next one. It is held at the last
                 // question, so Skip never reaches the closing entry, where the answer buttons are
@@ -197,7 +198,7 @@ public class Update13 extends AppCompatActivity {
 
         prior.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if (questionIndex >= 2) {
                     // questionIndex already points past the question on screen, because
@@ -282,7 +283,7 @@ public class Update13 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast toast;
-                if( answer1.getText()== mAnswer ) {
+                if( answer1.getText().toString().equals(mAnswer) ) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -297,8 +298,8 @@ public class Update13 extends AppCompatActivity {
                     toast.show();
                     // count holds the backward steps not yet made up. Each Previous press adds
                     // one, and the next correct answer spends it instead of scoring, so a question
-                    // answered again after going back scores only once. Skip takes one off, so
-                    // count can go below zero; any value under 1 lets a correct answer score.
+                    // answered again after going back scores only once. Skip and wrong answers
+                    // also take one off while count is above zero.
                     if (count <1) {
                         mscore++;
                     } else {
@@ -307,11 +308,12 @@ public class Update13 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 }else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
                     // A wrong answer also moves on to the next question, without changing the
-                    // score or count.
+                    // score.
                     toast =   Toast.makeText(getApplicationContext(), "Sorry,right answer is " +mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
@@ -328,7 +330,7 @@ public class Update13 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast toast;
-                if( answer2.getText()== mAnswer ) {
+                if( answer2.getText().toString().equals(mAnswer) ) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -347,6 +349,7 @@ public class Update13 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 }else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -366,7 +369,7 @@ public class Update13 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast toast;
-                if( answer3.getText()== mAnswer ) {
+                if( answer3.getText().toString().equals(mAnswer) ) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -385,6 +388,7 @@ public class Update13 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 }else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -404,7 +408,7 @@ public class Update13 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast toast;
-                if( answer4.getText()== mAnswer ) {
+                if( answer4.getText().toString().equals(mAnswer) ) {
                     if (sound == 0) {
                         correct.start();
                     }
@@ -423,6 +427,7 @@ public class Update13 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 }else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -562,8 +567,8 @@ public class Update13 extends AppCompatActivity {
         } else{
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap = MediaPlayer.create(this, R.raw.clap);
-        final MediaPlayer boo = MediaPlayer.create(this, R.raw.boo);
+        clap = MediaPlayer.create(this, R.raw.clap);
+        boo = MediaPlayer.create(this, R.raw.boo);
 
         // questionIndex / 2 is integer division. At index 50 a score of 25 or more gets the clap;
         // when the timer ends the game at index 13, a score of 6 is enough.
@@ -715,6 +720,14 @@ public class Update13 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // Cancelling stops ticks, and a final gameOver, from running against a destroyed activity.
         if (countdowntimer != null) {
             countdowntimer.cancel();

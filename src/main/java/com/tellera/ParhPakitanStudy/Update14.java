@@ -39,6 +39,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update14 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, Boo;
 
     Button answer1;
     Button answer2;
@@ -91,9 +92,9 @@ public class Update14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update14);
 
-        final MediaPlayer correct = MediaPlayer.create(this,R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer  clck = MediaPlayer.create(this,R.raw.clck);
+        correct = MediaPlayer.create(this,R.raw.correct);
+        wrong = MediaPlayer.create(this,R.raw.wrong);
+        clck = MediaPlayer.create(this,R.raw.clck);
 
         loadHighscore();
 
@@ -179,9 +180,9 @@ public class Update14 extends AppCompatActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A skip takes one off count. When count is below 1, a correct answer adds to the
-                // score again.
-                count--;
+                // A skip takes one off count while it is above zero. When count is below 1, a
+                // correct answer adds to the score again.
+                if (count > 0) count--;
                 clck.start();
                 // Index 49 is the highest skip target. Once questionIndex reaches 49, skipping
                 // keeps showing question 49 instead of going further.
@@ -201,7 +202,7 @@ public class Update14 extends AppCompatActivity {
                 // Each step back adds one to count. The next correct answer then uses up that step
                 // instead of scoring, so a question answered again after going back is not counted
                 // twice.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if (questionIndex >=2){
                     // Going back two steps lands on the question before the one shown. Example:
@@ -273,7 +274,7 @@ public class Update14 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     if (sound==0) {
                         correct.start();
                     }
@@ -297,6 +298,7 @@ public class Update14 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound==0) {
                         wrong.start();
                     }
@@ -315,7 +317,7 @@ public class Update14 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     if (sound==0) {
                         correct.start();
                     }
@@ -336,6 +338,7 @@ public class Update14 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound==0) {
                         wrong.start();
                     }
@@ -353,7 +356,7 @@ public class Update14 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     if (sound==0) {
                         correct.start();
                     }
@@ -374,6 +377,7 @@ public class Update14 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound==0) {
                         wrong.start();
                     }
@@ -391,7 +395,7 @@ public class Update14 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     if (sound==0) {
                         correct.start();
                     }
@@ -412,6 +416,7 @@ public class Update14 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound==0) {
                         wrong.start();
                     }
@@ -557,9 +562,9 @@ public class Update14 extends AppCompatActivity {
             StartAppAd.showAd(getApplicationContext());
         }
 
-        final  MediaPlayer clap = MediaPlayer.create(this,R.raw.clap);
+        clap = MediaPlayer.create(this,R.raw.clap);
 
-        final MediaPlayer Boo = MediaPlayer.create(this,R.raw.boo);
+        Boo = MediaPlayer.create(this,R.raw.boo);
         // The test uses integer division. Example: with questionIndex 51, a score of 25 or more
         // plays the clap sound.
         if (mscore>=questionIndex/2) {
@@ -730,6 +735,14 @@ public class Update14 extends AppCompatActivity {
     protected void onDestroy() {
 
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and Boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            Boo.release();
+        }
         // Cancelling the timer stops onFinish from calling gameOver after the activity is gone.
         if (countdowntimer!=null){
         countdowntimer.cancel();}

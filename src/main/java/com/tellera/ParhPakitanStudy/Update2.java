@@ -44,6 +44,7 @@ import java.util.Locale;
  * (anything else), and the "sound" extra turns effects on (0).
  */
 public class Update2 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
     Button answer1, answer2, answer3, answer4;
     Button a,b,c,d;
     TextView question, score;
@@ -58,8 +59,9 @@ public class Update2 extends AppCompatActivity {
 
     private int mscore = 0;
     /**
-     * Net count of Previous presses minus Skip presses. While it is 1 or more, a right answer uses
-     * up one unit instead of scoring, so revisited questions cannot be scored twice.
+     * Steps back still to be made up: Previous adds one when it moves back, and Skip or any answer
+     * takes one off while it is above zero. While it is 1 or more, a right answer uses up one unit
+     * instead of scoring, so revisited questions cannot be scored twice.
      */
     private int count=0;
     int r;
@@ -95,7 +97,6 @@ public class Update2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_update2);
 
-        final MediaPlayer correct, wrong, clck;
          correct = MediaPlayer.create(this, R.raw.correct);
         wrong = MediaPlayer.create(this, R.raw.wrong);
         clck = MediaPlayer.create(this, R.raw.clck);
@@ -183,8 +184,8 @@ public class Update2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // r already points at the next question, so passing it straight on moves forward.
-                // Skipping also lowers count, letting later right answers score again.
-                count--;
+                // Skipping a revisited question also lowers count.
+                if (count > 0) count--;
                 clck.start();
                 // Past index 49, skipping re-shows index 49 instead of moving on.
                 if (r < 49) {
@@ -200,7 +201,7 @@ public class Update2 extends AppCompatActivity {
         prior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count++;
+                if (r >= 2) count++;
                 clck.start();
                 // r - 1 is the current question, so r - 2 is the one before it. For example, with
                 // question 5 showing, r is 6 and becomes 4. updateQuestion(4) then leaves r at 5.
@@ -282,7 +283,7 @@ public class Update2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Right or wrong, every answer moves on to the next question.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     if(sound==0)
                     correct.start();
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -305,6 +306,7 @@ public class Update2 extends AppCompatActivity {
                     updateQuestion(r);
 
                 } else {
+                    if (count > 0) count--;
                     if(sound==0)
                     wrong.start();
 
@@ -328,7 +330,7 @@ public class Update2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     if(sound==0)
                         correct.start();
 
@@ -348,6 +350,7 @@ public class Update2 extends AppCompatActivity {
                     updateQuestion(r);
 
                 } else {
+                    if (count > 0) count--;
                     if(sound==0)
                     wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -366,7 +369,7 @@ public class Update2 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     if(sound==0)
                     correct.start();
 
@@ -386,6 +389,7 @@ public class Update2 extends AppCompatActivity {
                     updateQuestion(r);
 
                 } else {
+                    if (count > 0) count--;
                     if(sound==0)
                     wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -406,7 +410,7 @@ public class Update2 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     if(sound==0)
                     correct.start();
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -425,6 +429,7 @@ public class Update2 extends AppCompatActivity {
                     updateQuestion(r);
 
                 } else {
+                    if (count > 0) count--;
                     if(sound==0)
                     wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -567,7 +572,6 @@ public class Update2 extends AppCompatActivity {
 
         }
 
-        final MediaPlayer clap,  boo;
 
         clap = MediaPlayer.create(this, R.raw.clap);
         boo = MediaPlayer.create(this, R.raw.boo);
@@ -729,6 +733,14 @@ public class Update2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
 
         // Stops the timer so onFinish cannot run gameOver and show a dialog for an activity that
         // is gone.

@@ -39,12 +39,13 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update3 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boos;
 
     private Questions3 mQuestions = new Questions3();
 
     private int mscore = 0;
 
-    // Raised by going back, lowered by skipping; a right answer only scores while it is below 1
+    // Raised by going back, lowered by skipping or answering; a right answer only scores while it is below 1
     private int count = 0;
 
     /**
@@ -115,9 +116,9 @@ public class Update3 extends AppCompatActivity {
         setContentView(R.layout.activity_update3);
 
 
-       final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-       final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-       final MediaPlayer clck = MediaPlayer.create(this, R.raw.clck);
+       correct = MediaPlayer.create(this, R.raw.correct);
+       wrong = MediaPlayer.create(this, R.raw.wrong);
+       clck = MediaPlayer.create(this, R.raw.clck);
 
 
 
@@ -230,7 +231,7 @@ public class Update3 extends AppCompatActivity {
                 // questionIndex already points one past the shown question, so loading
                 // questionIndex moves forward by one. At the end it keeps re-showing the last
                 // question, one before the closing entry, instead of moving past it.
-                count--;
+                if (count > 0) count--;
                 clck.start();
                 if(questionIndex < mquestionslength - 2)
                 updateQuestion(questionIndex );
@@ -249,7 +250,7 @@ public class Update3 extends AppCompatActivity {
                 // Going back by one question means loading questionIndex - 2, since questionIndex
                 // is one past the shown entry. For example, while entry 5 is shown questionIndex
                 // is 6, and 6 - 2 loads entry 4. From entry 0 it reloads entry 0.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if (questionIndex >= 2){
                     questionIndex = questionIndex - 2;
@@ -361,7 +362,7 @@ public class Update3 extends AppCompatActivity {
             public void onClick(final View v) {
 
 
-              if(answer1.getText() == mAnswer) {
+              if(answer1.getText().toString().equals(mAnswer)) {
 
 
                   if (sound == 0) {
@@ -394,6 +395,7 @@ public class Update3 extends AppCompatActivity {
                 }
                 else {
 
+                   if (count > 0) count--;
                    if (sound == 0)
                         wrong.start();
 
@@ -417,7 +419,7 @@ public class Update3 extends AppCompatActivity {
             public void onClick(final View v) {
 
 
-                if(answer2.getText() == mAnswer) {
+                if(answer2.getText().toString().equals(mAnswer)) {
 
 
                     if (sound == 0) {
@@ -444,6 +446,7 @@ public class Update3 extends AppCompatActivity {
                 }
                 else {
 
+                    if (count > 0) count--;
                     if(sound == 0)
                         wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -466,7 +469,7 @@ public class Update3 extends AppCompatActivity {
             public void onClick(final View v) {
 
 
-                if(answer3.getText() == mAnswer) {
+                if(answer3.getText().toString().equals(mAnswer)) {
 
 
                     if (sound == 0) {
@@ -494,6 +497,7 @@ public class Update3 extends AppCompatActivity {
                 }
                 else {
 
+                    if (count > 0) count--;
                     if (sound == 0)
                         wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -517,7 +521,7 @@ public class Update3 extends AppCompatActivity {
             public void onClick(final View v) {
 
 
-                if(answer4.getText() == mAnswer) {
+                if(answer4.getText().toString().equals(mAnswer)) {
 
 
 
@@ -545,6 +549,7 @@ public class Update3 extends AppCompatActivity {
                 }
                 else {
 
+                    if (count > 0) count--;
                     if (sound == 0)
                         wrong.start();
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -720,8 +725,8 @@ public class Update3 extends AppCompatActivity {
             StartAppAd.showAd(getApplicationContext());
         }
 
-        final MediaPlayer clap = MediaPlayer.create(this, R.raw.clap);
-        final MediaPlayer boos = MediaPlayer.create(this, R.raw.boo);
+        clap = MediaPlayer.create(this, R.raw.clap);
+        boos = MediaPlayer.create(this, R.raw.boo);
 
             // Integer division: with questionIndex at 51, a score of 25 or more gets the clap.
             if (mscore >= questionIndex / 2) {
@@ -744,7 +749,7 @@ public class Update3 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // Only the clap is stopped. A boo plays to its end.
+                // Only the clap is stopped. A boo plays on until onDestroy releases it.
                 clap.stop();
                  // The restart goes through a new Update3 with the same ad and sound flags, so all
                  // scores, counters and the timer start fresh.
@@ -871,6 +876,14 @@ public class Update3 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boos are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boos.release();
+        }
         // Cancelling stops further ticks and keeps onFinish from running gameOver after the
         // activity is destroyed. The null check covers teardown before startCountDown ran.
         if(countdowntimer != null)

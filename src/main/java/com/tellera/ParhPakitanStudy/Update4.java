@@ -40,6 +40,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update4 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
     Button answer1;
     Button answer2;
@@ -85,9 +86,9 @@ public class Update4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update4);
-        final MediaPlayer correct = MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer clck=MediaPlayer.create(this,R.raw.clck);
+        correct = MediaPlayer.create(this, R.raw.correct);
+        wrong = MediaPlayer.create(this, R.raw.wrong);
+        clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();//extract highscore from offline file
         skip = (Button) findViewById(R.id.skip);
         prior = (Button) findViewById(R.id.prev);
@@ -164,9 +165,9 @@ public class Update4 extends AppCompatActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Skipping lowers count, so a skip followed by a step back cancels out and the
-                // next correct answer still scores.
-                count--;
+                // Skipping a revisited question lowers count. At the newest question count is 0
+                // and stays there.
+                if (count > 0) count--;
                 clck.start();
 
                 // Because questionIndex is already one past the shown question, loading it moves
@@ -187,7 +188,7 @@ public class Update4 extends AppCompatActivity {
                 // instead of scoring, so questions already seen cannot be scored twice. For
                 // example, two presses here set count to 2, and the next two correct answers add
                 // nothing.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
 
                 // questionIndex already points one past the question on screen, so going back one
@@ -255,7 +256,7 @@ public class Update4 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (answer1.getText() == (mAnswer)) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
                     Toast toast1 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -274,6 +275,7 @@ public class Update4 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
                     Toast toast2 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -289,7 +291,7 @@ public class Update4 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == (mAnswer)) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
                     Toast toast4 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -306,6 +308,7 @@ public class Update4 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
                     Toast toast5 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -321,7 +324,7 @@ public class Update4 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == (mAnswer)) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
                     Toast toast7 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -338,6 +341,7 @@ public class Update4 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
                     Toast toast8 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -353,7 +357,7 @@ public class Update4 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == (mAnswer)) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
                     Toast toast10 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
@@ -370,6 +374,7 @@ public class Update4 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
                     Toast toast11 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
@@ -494,8 +499,8 @@ public class Update4 extends AppCompatActivity {
         }else{
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap=MediaPlayer.create(this,R.raw.clap);
-        final MediaPlayer boo=MediaPlayer.create(this,R.raw.boo);
+        clap=MediaPlayer.create(this,R.raw.clap);
+        boo=MediaPlayer.create(this,R.raw.boo);
         // The bar for applause is half of questionIndex, using integer division. For example, with
         // questionIndex 51 a score of 25 is enough.
         if (mscore >= (questionIndex/2)) {
@@ -648,6 +653,14 @@ public class Update4 extends AppCompatActivity {
     @Override
     protected void onDestroy(){
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // The timer is cancelled so onFinish cannot run gameOver and open a dialog after the
         // activity is destroyed. It is null-checked because onCreate may not have reached
         // startCountDown.

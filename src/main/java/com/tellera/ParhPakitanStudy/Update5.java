@@ -45,6 +45,7 @@ import java.util.Locale;
  * preferences.
  */
 public class Update5 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
 Button answer1,answer2,answer3,answer4;
 TextView score,question,scoreUpdate,countdownText;
 Button share,skip,prior,buttonA,buttonB,buttonC,buttonD;
@@ -73,9 +74,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update5);
-        final MediaPlayer correct=MediaPlayer.create(this,R.raw.correct);
-        final MediaPlayer wrong=MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer clck=MediaPlayer.create(this,R.raw.clck);
+        correct=MediaPlayer.create(this,R.raw.correct);
+        wrong=MediaPlayer.create(this,R.raw.wrong);
+        clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();
         skip=(Button)findViewById(R.id.skip);
         prior=(Button)findViewById(R.id.prev);
@@ -142,7 +143,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count--;
+                if (count > 0) count--;
                 clck.start();
                 // questionIndex already points past the shown entry, so passing it unchanged moves
                 // forward one. At 49 or beyond it is reset to 49, so skip never shows an entry
@@ -160,7 +161,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
         prior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 // Going back subtracts 2 because questionIndex is one past the shown entry.
                 // Showing index 5 leaves it at 6, and 6 - 2 = 4 shows the previous entry. From
@@ -239,7 +240,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
         @Override
         public void onClick(View v) {
 
-            if (answer1.getText()==mAnswer)
+            if (answer1.getText().toString().equals(mAnswer))
             {
                 // Sound effects play only when the sound extra is 0.
                 if (sound==0)
@@ -253,7 +254,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                 toast.show();
                 // A right answer while count is 1 or more uses up one step of count instead of
                 // scoring. After going back twice, for example, the next two right answers score
-                // nothing. Skipping lowers count, so it can go negative and scoring then resumes.
+                // nothing. Skips and wrong answers also lower count, but never below zero.
                 if (count<1)
                 {
                     mscore++;
@@ -264,6 +265,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                 updateQuestion(questionIndex);
             }
             else{
+                if (count > 0) count--;
                 if (sound==0)
                     wrong.start();
 
@@ -282,7 +284,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
             @Override
             public void onClick(View v) {
 
-                if (answer2.getText()==mAnswer)
+                if (answer2.getText().toString().equals(mAnswer))
                 {
                     if (sound==0)
                         correct.start();
@@ -303,6 +305,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                     updateQuestion(questionIndex);
                 }
                 else{
+                    if (count > 0) count--;
                     if (sound==0)
                         wrong.start();
 
@@ -322,7 +325,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
             @Override
             public void onClick(View v) {
 
-                if (answer3.getText()==mAnswer)
+                if (answer3.getText().toString().equals(mAnswer))
                 {
                     if (sound==0)
                         correct.start();
@@ -342,6 +345,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                     updateQuestion(questionIndex);
                 }
                 else{
+                    if (count > 0) count--;
                     if (sound==0)
                         wrong.start();
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
@@ -360,7 +364,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
             @Override
             public void onClick(View v) {
 
-                if (answer4.getText()==mAnswer)
+                if (answer4.getText().toString().equals(mAnswer))
                 {
                     if (sound==0)
                         correct.start();
@@ -381,6 +385,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                     updateQuestion(questionIndex);
                 }
                 else{
+                    if (count > 0) count--;
                     if (sound==0)
                         wrong.start();
 
@@ -515,8 +520,8 @@ private int mquestionslength=mQuestions.mQuestions.length;
         {
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap=MediaPlayer.create(this,R.raw.clap);
-        final MediaPlayer boo=MediaPlayer.create(this,R.raw.boo);
+        clap=MediaPlayer.create(this,R.raw.clap);
+        boo=MediaPlayer.create(this,R.raw.boo);
         // Clapping needs at least half the entries shown, rounded down. With 30 shown it needs 15,
         // and with 31 shown it also needs 15.
         if(mscore>=(this.questionIndex/2))
@@ -671,6 +676,14 @@ private int mquestionslength=mQuestions.mQuestions.length;
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // Cancelling here keeps onFinish from running gameOver after the activity is destroyed.
         if(countdowntimer!=null)
             countdowntimer.cancel();

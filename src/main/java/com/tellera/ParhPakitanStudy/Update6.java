@@ -43,6 +43,7 @@ import java.util.Locale;
  * so the navigation buttons and the answer handlers all work from that offset.
  */
 public class Update6 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
     Button blinkButtonD;
     Button blinkButtonA;
     Button blinkButtonB;
@@ -84,9 +85,9 @@ public class Update6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update6);
-        final MediaPlayer correct=MediaPlayer.create(this ,R.raw.correct);
-        final MediaPlayer wrong=MediaPlayer.create(this,R.raw.wrong);
-        final MediaPlayer clck=MediaPlayer.create(this,R.raw.clck);
+        correct=MediaPlayer.create(this ,R.raw.correct);
+        wrong=MediaPlayer.create(this,R.raw.wrong);
+        clck=MediaPlayer.create(this,R.raw.clck);
         // The high score is loaded before any game can finish and compare against it.
         loadHighscore();
         skip = findViewById(R.id.skip);
@@ -155,9 +156,8 @@ public class Update6 extends AppCompatActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A skip lowers count, and count can go below zero. A negative count still lets
-                // correct answers score.
-                count--;
+                // A skip lowers count while it is above zero, so count never goes below zero.
+                if (count > 0) count--;
                 clck.start();
                 // Once questionIndex reaches 49, skip keeps showing index 49 instead of moving
                 // past it.
@@ -174,7 +174,7 @@ public class Update6 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each step back raises count. Correct answers then use it up without scoring, so
                 // a question already seen cannot be scored twice.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 // Subtracting 2 goes back one question, because questionIndex is already one past
                 // the one shown. Example: index 5 is on screen, so questionIndex is 6, and 6-2=4
@@ -244,7 +244,7 @@ public class Update6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(answer1.getText()==mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     // Sounds play only when sound is 0.
                     if(sound==0) {
                         correct.start();
@@ -270,6 +270,7 @@ public class Update6 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if(sound==0) {
                         wrong.start();
                     }
@@ -290,7 +291,7 @@ public class Update6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(answer2.getText()==mAnswer){
+                if(answer2.getText().toString().equals(mAnswer)){
                     if(sound==0) {
                         correct.start();
                     }
@@ -310,6 +311,7 @@ public class Update6 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if(sound==0) {
                         wrong.start();
                     }
@@ -330,7 +332,7 @@ public class Update6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(answer3.getText()==mAnswer){
+                if(answer3.getText().toString().equals(mAnswer)){
                     if(sound==0) {
                         correct.start();
                     }
@@ -350,6 +352,7 @@ public class Update6 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if(sound==0) {
                         wrong.start();
                     }
@@ -370,7 +373,7 @@ public class Update6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(answer4.getText()==mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
 
                     if(sound==0) {
                         correct.start();
@@ -391,6 +394,7 @@ public class Update6 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if(sound==0) {
                         wrong.start();
                     }
@@ -517,8 +521,8 @@ public class Update6 extends AppCompatActivity {
         else{
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap=MediaPlayer.create(this ,R.raw.clap);
-        final MediaPlayer boo=MediaPlayer.create(this,R.raw.boo);
+        clap=MediaPlayer.create(this ,R.raw.clap);
+        boo=MediaPlayer.create(this,R.raw.boo);
         // This uses integer division. Example: questionIndex 51 gives 25, so 25 or more points
         // play the clap sound.
         if(mscore>=questionIndex/2){
@@ -666,6 +670,14 @@ public class Update6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // The null check is needed if the activity is destroyed before onCreate reaches
         // startCountDown. Cancelling keeps ticks from touching views after destroy.
         if(countdowntimer!= null){

@@ -40,6 +40,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update7 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
     private static final long countDownInMilli = 1200000;
     private static final String sharePref = "shrePref";
@@ -90,9 +91,9 @@ public class Update7 extends AppCompatActivity {
         setContentView(R.layout.activity_update7);
 
         // These players are created once and reused by every answer and button handler below.
-        final MediaPlayer correct = MediaPlayer.create(Update7.this, R.raw.correct);
-        final MediaPlayer wrong = MediaPlayer.create(Update7.this, R.raw.wrong);
-        final MediaPlayer clck = MediaPlayer.create(Update7.this, R.raw.clck);
+        correct = MediaPlayer.create(Update7.this, R.raw.correct);
+        wrong = MediaPlayer.create(Update7.this, R.raw.wrong);
+        clck = MediaPlayer.create(Update7.this, R.raw.clck);
 
 
         loadHighscore();
@@ -168,10 +169,10 @@ public class Update7 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // count tracks how many questions the player has stepped back over. Prior adds one
-                // and skip takes one away here. A right answer while count is 1 or more uses up
-                // one step instead of scoring, so a question answered again after going back earns
-                // no second point.
-                count--;
+                // and skip takes one away here while any is left. A right answer while count is 1
+                // or more uses up one step instead of scoring, so a question answered again after
+                // going back earns no second point.
+                if (count > 0) count--;
 
                 clck.start();
                 // Skip shows the question at questionIndex, which is the one after the shown one,
@@ -189,7 +190,7 @@ public class Update7 extends AppCompatActivity {
         prior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 // Stepping back takes two off because questionIndex already points past the shown
                 // question. Showing index 5 leaves it at 6, and prior turns 6 into 4. From 0 or 1
@@ -261,7 +262,7 @@ public class Update7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
 
@@ -284,6 +285,7 @@ public class Update7 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -301,7 +303,7 @@ public class Update7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
 
@@ -320,6 +322,7 @@ public class Update7 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -337,7 +340,7 @@ public class Update7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
 
@@ -356,6 +359,7 @@ public class Update7 extends AppCompatActivity {
                     score.setText("Score:" + mscore);
                     updateQuestion(questionIndex);
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -374,7 +378,7 @@ public class Update7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     if (sound == 0) {
                         correct.start();
 
@@ -394,6 +398,7 @@ public class Update7 extends AppCompatActivity {
                     updateQuestion(questionIndex);
 
                 } else {
+                    if (count > 0) count--;
                     if (sound == 0) {
                         wrong.start();
                     }
@@ -521,8 +526,8 @@ public class Update7 extends AppCompatActivity {
             StartAppAd.showAd(getApplicationContext());
         }
         // Both players are created before the result is known; only one of them is started.
-        final MediaPlayer clap = MediaPlayer.create(Update7.this, R.raw.clap);
-        final MediaPlayer boo = MediaPlayer.create(Update7.this, R.raw.boo);
+        clap = MediaPlayer.create(Update7.this, R.raw.clap);
+        boo = MediaPlayer.create(Update7.this, R.raw.boo);
         // This uses integer division. With questionIndex at 51, the clap needs at least 25 points.
         if (mscore >= questionIndex / 2) {
             if (sound == 0) {
@@ -658,6 +663,14 @@ public class Update7 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // The null check covers a destroy before startCountDown has run. Cancelling keeps the
         // timer from calling gameOver after the activity is gone.
         if (countdowntimer != null) {

@@ -40,6 +40,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update8 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, booPlayer;
     private Questions8 mQuestions8=new Questions8();
     TextView question;
     int questionIndex;
@@ -86,9 +87,9 @@ public class Update8 extends AppCompatActivity {
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         setContentView(R.layout.activity_update8);
-        final MediaPlayer correct= MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong= MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer clck=MediaPlayer.create(this,R.raw.clck);
+        correct= MediaPlayer.create(this, R.raw.correct);
+        wrong= MediaPlayer.create(this, R.raw.wrong);
+        clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();
         skip=(Button)findViewById(R.id.skip);
         prior=(Button)findViewById(R.id.prev);
@@ -160,7 +161,7 @@ public class Update8 extends AppCompatActivity {
             public void onClick(View v) {
               // Skipping lowers count, which can offset an earlier step back. Once count drops
               // below 1, right answers score again.
-              count--;
+              if (count > 0) count--;
               clck.start();
               // updateQuestion(questionIndex) shows the next question without scoring. The index
               // is held at 49, so skipping can never move past index 49.
@@ -177,7 +178,7 @@ public class Update8 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each step back raises count. While count is 1 or more, a right answer lowers
                 // count instead of adding a point, so revisited questions do not score twice.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if(questionIndex>=2){
                     // Step back two because questionIndex already points past the shown question.
@@ -247,7 +248,7 @@ public class Update8 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer1.getText()== mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -265,6 +266,7 @@ public class Update8 extends AppCompatActivity {
 
                     updateQuestion(questionIndex);
                 }else{
+                    if (count > 0) count--;
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -281,7 +283,7 @@ public class Update8 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer2.getText()== mAnswer){
+                if(answer2.getText().toString().equals(mAnswer)){
                     if(sound==0)
                         correct.start();                    Toast toast = Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -297,6 +299,7 @@ public class Update8 extends AppCompatActivity {
 
                     updateQuestion(questionIndex);
                 }else{
+                    if (count > 0) count--;
                     if(sound==0)
                         wrong.start();                    Toast toast2= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.CENTER,0,425);
@@ -313,7 +316,7 @@ public class Update8 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer3.getText()== mAnswer){
+                if(answer3.getText().toString().equals(mAnswer)){
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -329,6 +332,7 @@ public class Update8 extends AppCompatActivity {
 
                     updateQuestion(questionIndex);
                 }else{
+                    if (count > 0) count--;
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -344,7 +348,7 @@ public class Update8 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer4.getText()== mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -360,6 +364,7 @@ public class Update8 extends AppCompatActivity {
 
                     updateQuestion(questionIndex);
                 }else{
+                    if (count > 0) count--;
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
@@ -482,8 +487,8 @@ public class Update8 extends AppCompatActivity {
             mInterstitialAd.show();
         else
             StartAppAd.showAd(getApplicationContext());
-        final MediaPlayer clap=MediaPlayer.create(this,R.raw.clap);
-        MediaPlayer booPlayer=MediaPlayer.create(this,R.raw.boo);
+        clap=MediaPlayer.create(this,R.raw.clap);
+        booPlayer=MediaPlayer.create(this,R.raw.boo);
         // Integer division sets the bar at half the questions reached, rounded down. Example:
         // questionIndex 50 needs 25 points for the clap; 7 needs 3.
         if(mscore>=(questionIndex/2))
@@ -630,6 +635,14 @@ public class Update8 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and booPlayer are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            booPlayer.release();
+        }
         // Cancel the timer so it stops ticking and cannot call gameOver after the activity is
         // destroyed.
         if (countdowntimer!=null){

@@ -44,6 +44,7 @@ import java.util.Locale;
  * the best score in shared preferences.
  */
 public class Update9 extends AppCompatActivity {
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
     private InterstitialAd mInterstitialAd;
     private ImageView imageView;
@@ -92,9 +93,9 @@ public class Update9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update9);
-        final MediaPlayer correct=MediaPlayer.create(this, R.raw.correct);
-        final MediaPlayer wrong=MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer clck=MediaPlayer.create(this, R.raw.clck);
+        correct=MediaPlayer.create(this, R.raw.correct);
+        wrong=MediaPlayer.create(this, R.raw.wrong);
+        clck=MediaPlayer.create(this, R.raw.clck);
 
         loadHighscore();
 
@@ -167,7 +168,7 @@ public class Update9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A skip offsets one earlier step back by lowering count.
-                count--;
+                if (count > 0) count--;
                 clck.start();
                 // Skipping never loads past the last question, one before the closing entry.
                 if(questionIndex<mquestionslength - 2){
@@ -185,7 +186,7 @@ public class Update9 extends AppCompatActivity {
                 // Each step back raises count. While count is 1 or more, a correct answer lowers
                 // count instead of scoring, so a question answered again after stepping back is
                 // not counted twice.
-                count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
                 if(questionIndex >=2){
                     // With question 5 shown, questionIndex is 6, so 6 - 2 reloads question 4.
@@ -258,7 +259,7 @@ public class Update9 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer1.getText()==mAnswer){
+                if (answer1.getText().toString().equals(mAnswer)){
                     if (sound==0){
                         correct.start();
                     }
@@ -276,6 +277,7 @@ public class Update9 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if (sound==0){
                         wrong.start();
                     }
@@ -296,7 +298,7 @@ public class Update9 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText()==mAnswer){
+                if (answer2.getText().toString().equals(mAnswer)){
                     if (sound==0){
                         correct.start();
                     }
@@ -313,6 +315,7 @@ public class Update9 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if (sound==0){
                         wrong.start();
                     }
@@ -332,7 +335,7 @@ public class Update9 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText()==mAnswer){
+                if (answer3.getText().toString().equals(mAnswer)){
                     if (sound==0){
                         correct.start();
                     }
@@ -349,6 +352,7 @@ public class Update9 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if (sound==0){
                         wrong.start();
                     }
@@ -368,7 +372,7 @@ public class Update9 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText()==mAnswer){
+                if (answer4.getText().toString().equals(mAnswer)){
                     if (sound==0){
                         correct.start();
                     }
@@ -385,6 +389,7 @@ public class Update9 extends AppCompatActivity {
                     updateQuestion(questionIndex);
                 }
                 else {
+                    if (count > 0) count--;
                     if (sound==0){
                         wrong.start();
                     }
@@ -511,8 +516,8 @@ public class Update9 extends AppCompatActivity {
         else {
             StartAppAd.showAd(getApplicationContext());
         }
-        final MediaPlayer clap=MediaPlayer.create(this,R.raw.clap);
-        final MediaPlayer boo=MediaPlayer.create(this,R.raw.boo);
+        clap=MediaPlayer.create(this,R.raw.clap);
+        boo=MediaPlayer.create(this,R.raw.boo);
         // Applause needs at least half the current index. For example, an index of 50 needs a
         // score of 25 or more.
         if(mscore>=questionIndex/2){
@@ -653,6 +658,14 @@ public class Update9 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        correct.release();
+        wrong.release();
+        clck.release();
+        // clap and boo are only made once a game has ended.
+        if (clap != null) {
+            clap.release();
+            boo.release();
+        }
         // Cancelling here stops ticks from updating views, and onFinish from opening the result
         // dialog, after the activity is gone.
         if (countdowntimer!=null){

@@ -161,19 +161,27 @@ public class QuizTest {
     }
 
     @Test
-    public void aRevisitedQuestionScoresOnceAndSkipMovesOnWithoutScoring() throws Exception {
-        Activity quiz = open(1);
-        answer(quiz, bank(1, "getCorectAns", 0), true);
-        click(quiz, R.id.prev);
-        assertEquals(bank(1, "getQuestion", 0), text(quiz, R.id.question));
-        answer(quiz, bank(1, "getCorectAns", 0), true);
-        assertEquals("Score:1", text(quiz, R.id.score));
-        answer(quiz, bank(1, "getCorectAns", 1), true);
-        assertEquals("Score:2", text(quiz, R.id.score));
+    public void aRevisitedQuestionScoresOnceAndANewOneAlwaysCanInEveryQuiz() throws Exception {
+        for (int n = 0; n < screens.length; n++) {
+            Activity quiz = open(n);
+            String at = quiz.getClass().getSimpleName();
+            click(quiz, R.id.prev);
+            assertEquals(at, bank(n, "getQuestion", 0), text(quiz, R.id.question));
+            answer(quiz, bank(n, "getCorectAns", 0), true);
+            assertEquals(at, "Score:1", text(quiz, R.id.score));
 
-        click(quiz, R.id.skip);
-        assertEquals(bank(1, "getQuestion", 3), text(quiz, R.id.question));
-        assertEquals("Score:2", text(quiz, R.id.score));
+            click(quiz, R.id.prev);
+            answer(quiz, bank(n, "getCorectAns", 0), false);
+            answer(quiz, bank(n, "getCorectAns", 1), true);
+            assertEquals(at, "Score:2", text(quiz, R.id.score));
+
+            click(quiz, R.id.skip);
+            assertEquals(at, bank(n, "getQuestion", 3), text(quiz, R.id.question));
+            answer(quiz, bank(n, "getCorectAns", 3), true);
+            click(quiz, R.id.prev);
+            answer(quiz, bank(n, "getCorectAns", 3), true);
+            assertEquals(at, "Score:3", text(quiz, R.id.score));
+        }
     }
 
     @Test
