@@ -45,7 +45,8 @@ public class Update3 extends AppCompatActivity {
 
     private int mscore = 0;
 
-    // Raised by going back, lowered by skipping or answering; a right answer only scores while it is below 1
+    // Raised by going back, lowered by skipping or answering; a right answer only scores while it
+    // is below 1
     private int count = 0;
 
     /**
