@@ -29,18 +29,18 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        splashTextC = (TextView) findViewById(R.id.c);
-        splashTextI = (TextView) findViewById(R.id.i);
-        splashTextP = (TextView) findViewById(R.id.p);
-       splashTextII = (TextView) findViewById(R.id.ii);
-        splashTextPp = (TextView) findViewById(R.id.pp);
-        splashTextS = (TextView) findViewById(R.id.s);
-        splashTextT = (TextView) findViewById(R.id.t);
-        misra1 = (TextView) findViewById(R.id.misra1);
+        splashTextC = findViewById(R.id.c);
+        splashTextI = findViewById(R.id.i);
+        splashTextP = findViewById(R.id.p);
+       splashTextII = findViewById(R.id.ii);
+        splashTextPp = findViewById(R.id.pp);
+        splashTextS = findViewById(R.id.s);
+        splashTextT = findViewById(R.id.t);
+        misra1 = findViewById(R.id.misra1);
         // One instance is shared by every view given it, so those views fade in together over the
         // same 1500 ms.
         AlphaAnimation animation1 = new AlphaAnimation(0.0f, 1.0f);
-        misra2 = (TextView) findViewById(R.id.misra2);
+        misra2 = findViewById(R.id.misra2);
         animation1.setDuration(1500); //You can manage the time of the blink with this parameter
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.rotate);
         final Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);

@@ -26,7 +26,7 @@ public class Myhome extends AppCompatActivity {
         setContentView(R.layout.activity_myhome);
 
         title = getIntent().getStringExtra("dk");
-        soundButton = (Button) findViewById(R.id.sound);
+        soundButton = findViewById(R.id.sound);
         showSound();
         soundButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class Myhome extends AppCompatActivity {
             }
         });
 
-        LinearLayout list = (LinearLayout) findViewById(R.id.quizzes);
+        LinearLayout list = findViewById(R.id.quizzes);
         String[] topics = getResources().getStringArray(R.array.topics);
         for (int i = 0; i < quizzes.length; i++) {
             final Class<?> quiz = quizzes[i];

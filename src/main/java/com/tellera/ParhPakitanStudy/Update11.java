@@ -89,23 +89,23 @@ public class Update11 extends AppCompatActivity
 
         loadHighscore();
 
-        skip = (Button) findViewById(R.id.skip);
-        prior = (Button) findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior = findViewById(R.id.prev);
         // "sound" and "dk" must be present and numeric strings. A missing extra makes parseInt
         // throw and onCreate fails. sound 0 turns sound effects on.
         sound=Integer.parseInt(getIntent().getStringExtra("sound"));
-        countdownText=(TextView) findViewById(R.id.Counter);
+        countdownText=findViewById(R.id.Counter);
 
         adv=Integer.parseInt(getIntent().getStringExtra("dk"));
         mInterstitialAd = new InterstitialAd(this);
         // adv 1 uses the Google banner and interstitial and hides the StartApp banner. Any other
         // value leaves the StartApp banner and uses StartApp interstitials.
         if (adv==1) {
-            Banner startAppBanner =(Banner)findViewById(R.id.startAppBanner);
+            Banner startAppBanner =findViewById(R.id.startAppBanner);
             startAppBanner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -114,21 +114,21 @@ public class Update11 extends AppCompatActivity
         textColorDefaultCD= countdownText.getTextColors();
 
         questionIndex = 0;
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 =(Button)findViewById(R.id.answer4);
-        optionAButton=(Button)findViewById(R.id.a);
-        optionBButton=(Button)findViewById(R.id.b);
-        optionCButton=(Button)findViewById(R.id.c);
-        optionDButton=(Button)findViewById(R.id.d);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        scoreUpdate = (TextView) findViewById(R.id.scoreUpdate);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 =findViewById(R.id.answer4);
+        optionAButton=findViewById(R.id.a);
+        optionBButton=findViewById(R.id.b);
+        optionCButton=findViewById(R.id.c);
+        optionDButton=findViewById(R.id.d);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        scoreUpdate = findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share =(Button)findViewById(R.id.Share);
-        imageView=(ImageView)findViewById(R.id.imageView);
+        share =findViewById(R.id.Share);
+        imageView=findViewById(R.id.imageView);
 
         // The timer starts from the full length. onTick keeps timeleftinmili current with the
         // remaining time.
@@ -298,7 +298,7 @@ public class Update11 extends AppCompatActivity
                     // The Toast is centered and shifted 425 pixels down from the middle.
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     m.show();
@@ -321,7 +321,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     m.show();
@@ -345,7 +345,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     m.show();
@@ -365,7 +365,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     m.show();
@@ -388,7 +388,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     m.show();
@@ -405,7 +405,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     m.show();
@@ -427,7 +427,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     m.show();
@@ -444,7 +444,7 @@ public class Update11 extends AppCompatActivity
                     Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
                     m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
                     View view = m.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     m.show();

@@ -108,8 +108,8 @@ public class Update12 extends AppCompatActivity {
         clck = MediaPlayer.create(Update12.this, R.raw.clck);
 
         loadHighscore();
-        skip = (Button) findViewById(R.id.skip);
-        prior = (Button) findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior = findViewById(R.id.prev);
         Intent intent6 = getIntent();
         String g1 = intent6.getStringExtra("sound");
         // Integer.parseInt throws unless the launching intent supplies "sound" as a numeric
@@ -123,12 +123,12 @@ public class Update12 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         if (adv == 1) {
 
-            Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+            Banner startAppBanner = findViewById(R.id.startAppBanner);
             // The StartApp banner is hidden when AdMob ads are used instead.
             startAppBanner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -137,21 +137,21 @@ public class Update12 extends AppCompatActivity {
         textColorDefaultCD = countdownText.getTextColors();
         questionIndex = 0;
 
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        optionA = (Button) findViewById(R.id.a);
-        optionB = (Button) findViewById(R.id.b);
-        optionC = (Button) findViewById(R.id.c);
-        optionD = (Button) findViewById(R.id.d);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        optionA = findViewById(R.id.a);
+        optionB = findViewById(R.id.b);
+        optionC = findViewById(R.id.c);
+        optionD = findViewById(R.id.d);
 
-        score = (TextView) findViewById(R.id.score);
+        score = findViewById(R.id.score);
         question = findViewById(R.id.question);
         scoreUpdate = findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share = (Button) findViewById(R.id.Share);
+        share = findViewById(R.id.Share);
         imageView = findViewById(R.id.imageView);
         timeleftinmili = countDownInMilli;
         // The timer starts before the first question. updateQuestion(0) then leaves questionIndex
@@ -283,7 +283,7 @@ public class Update12 extends AppCompatActivity {
                     // question.
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -309,7 +309,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -328,7 +328,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -350,7 +350,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -368,7 +368,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -389,7 +389,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -408,7 +408,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -427,7 +427,7 @@ public class Update12 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();

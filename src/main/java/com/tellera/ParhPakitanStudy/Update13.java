@@ -97,8 +97,8 @@ public class Update13 extends AppCompatActivity {
 
         loadHighscore();
 
-        skip = (Button) findViewById(R.id.skip);
-        prior = (Button) findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior = findViewById(R.id.prev);
 
         // The caller must supply "sound" and "dk" as integer strings. A sound of 0 turns the sound
         // effects on. A dk of 1 selects the AdMob ads and hides the StartApp banner; any other
@@ -106,20 +106,20 @@ public class Update13 extends AppCompatActivity {
         String  sound2 = getIntent().getStringExtra("sound");
         sound = Integer.parseInt(sound2);
 
-        countdownText = (TextView) findViewById(R.id.Counter);
+        countdownText = findViewById(R.id.Counter);
         String dk2 = getIntent().getStringExtra("dk");
         adv = Integer.parseInt(dk2);
 
         mInterstitialAd = new InterstitialAd(this);
 
         if (adv == 1) {
-            Banner banner = (Banner) findViewById(R.id.startAppBanner);
+            Banner banner = findViewById(R.id.startAppBanner);
             banner.hideBanner();
 
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -131,23 +131,23 @@ public class Update13 extends AppCompatActivity {
         questionIndex = 0;
 
 
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        optionA = (Button) findViewById(R.id.a);
-        optionB = (Button) findViewById(R.id.b);
-        optionC = (Button) findViewById(R.id.c);
-        optionD = (Button) findViewById(R.id.d);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        optionA = findViewById(R.id.a);
+        optionB = findViewById(R.id.b);
+        optionC = findViewById(R.id.c);
+        optionD = findViewById(R.id.d);
 
 
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        scoreUpdate = (TextView) findViewById(R.id.scoreUpdate);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        scoreUpdate = findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share = (Button) findViewById(R.id.Share);
-        imageView =(ImageView) findViewById(R.id.imageView);
+        share = findViewById(R.id.Share);
+        imageView =findViewById(R.id.imageView);
 
         timeleftinmili = countDownInMilli;
         // The timer has to be started before the first updateQuestion. If that call reaches
@@ -292,7 +292,7 @@ public class Update13 extends AppCompatActivity {
                     // cover the question.
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -317,7 +317,7 @@ public class Update13 extends AppCompatActivity {
                     toast =   Toast.makeText(getApplicationContext(), "Sorry,right answer is " +mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -337,7 +337,7 @@ public class Update13 extends AppCompatActivity {
                     toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -356,7 +356,7 @@ public class Update13 extends AppCompatActivity {
                     toast =   Toast.makeText(getApplicationContext(), "Sorry,right answer is " +mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -376,7 +376,7 @@ public class Update13 extends AppCompatActivity {
                     toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -395,7 +395,7 @@ public class Update13 extends AppCompatActivity {
                     toast =   Toast.makeText(getApplicationContext(), "Sorry,Right answer is " +mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();
@@ -415,7 +415,7 @@ public class Update13 extends AppCompatActivity {
                     toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
                     toast.show();
@@ -434,7 +434,7 @@ public class Update13 extends AppCompatActivity {
                     toast =   Toast.makeText(getApplicationContext(), "Sorry,Right answer is " +mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER|Gravity.CENTER, 0, 425);
                     View view = toast.getView();
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
+                    TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
                     toast.show();

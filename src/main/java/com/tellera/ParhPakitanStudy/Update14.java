@@ -114,7 +114,7 @@ public class Update14 extends AppCompatActivity {
         /////////////ads////////////////
         mInterstitialAd = new InterstitialAd(this);
         if (adv==1){
-            Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+            Banner startAppBanner = findViewById(R.id.startAppBanner);
             startAppBanner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));

@@ -102,14 +102,14 @@ public class Update2 extends AppCompatActivity {
         clck = MediaPlayer.create(this, R.raw.clck);
         loadHighscore();
 
-        skip = (Button)findViewById(R.id.skip);
-        prior= (Button)findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior= findViewById(R.id.prev);
         Intent q1;
         q1 = getIntent();
         // Both extras must be decimal strings, or parseInt throws. The restart in gameOver passes
         // them back the same way.
         sound = Integer.parseInt(q1.getStringExtra("sound"));
-        countdownText = (TextView) findViewById(R.id.Counter);
+        countdownText = findViewById(R.id.Counter);
         Intent intent = getIntent();
         adv = Integer.parseInt(intent.getStringExtra("dk"));
          // Created in both ad modes, though it is only loaded and shown when adv is 1.
@@ -117,12 +117,12 @@ public class Update2 extends AppCompatActivity {
         // The AdMob path hides the StartApp banner so only one banner shows.
         if (adv==1) {
 
-            Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+            Banner startAppBanner = findViewById(R.id.startAppBanner);
             startAppBanner.hideBanner();
 
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this,getResources().getString(R.string.baner));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -133,24 +133,24 @@ public class Update2 extends AppCompatActivity {
         // r is always one past the question on screen, because updateQuestion increments it after
         // filling the views.
         r = 0;
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        a=(Button)findViewById(R.id.a);
-        b=(Button)findViewById(R.id.b);
-        c=(Button)findViewById(R.id.c);
-        d=(Button)findViewById(R.id.d);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        a=findViewById(R.id.a);
+        b=findViewById(R.id.b);
+        c=findViewById(R.id.c);
+        d=findViewById(R.id.d);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
 
-        scoreUpdate = (TextView) findViewById(R.id.scoreUpdate);
+        scoreUpdate = findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
 
-        share = (Button)findViewById(R.id.Share);
+        share = findViewById(R.id.Share);
 
-        imageView = (ImageView)findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
         timeleftinmili = countDownInMilli;
         // The timer starts before the first question is drawn.
@@ -290,7 +290,7 @@ public class Update2 extends AppCompatActivity {
                     // Shifted 425 px below centre so the toast does not cover the question.
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.GREEN);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -313,7 +313,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -337,7 +337,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.GREEN);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -356,7 +356,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -376,7 +376,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.GREEN);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -395,7 +395,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -416,7 +416,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.GREEN);
                     toastMessage.setTextSize(20);
                     toast.show();
@@ -435,7 +435,7 @@ public class Update2 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
                     View toastView = toast.getView();
-                    TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+                    TextView toastMessage = toastView.findViewById(android.R.id.message);
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();

@@ -125,15 +125,15 @@ public class Update3 extends AppCompatActivity {
 
         loadHighscore();
 
-        skip = (Button)findViewById(R.id.skip);
+        skip = findViewById(R.id.skip);
 
-        prior = (Button)findViewById(R.id.prev);
+        prior = findViewById(R.id.prev);
 
         // 0 turns the correct, wrong, clap and boo sounds on; any other value keeps them silent.
         // The click sound plays either way.
         sound = Integer.parseInt(getIntent().getStringExtra("sound"));
 
-        countdownText =(TextView)findViewById(R.id.Counter);
+        countdownText =findViewById(R.id.Counter);
 
         // 1 selects AdMob banners and interstitials and hides the StartApp banner; any other value
         // leaves the StartApp banner and uses StartApp full-screen ads.
@@ -144,14 +144,14 @@ public class Update3 extends AppCompatActivity {
 
         if(adv == 1) {
 
-            Banner startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+            Banner startAppBanner = findViewById(R.id.startAppBanner);
             startAppBanner.hideBanner();
 
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
 
             MobileAds.initialize(this, getResources().getString(R.string.baner));
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -163,29 +163,29 @@ public class Update3 extends AppCompatActivity {
 
         questionIndex = 0;
 
-        answer1 = (Button)findViewById(R.id.answer1);
-        answer2 = (Button)findViewById(R.id.answer2);
-        answer3 = (Button)findViewById(R.id.answer3);
-        answer4 = (Button)findViewById(R.id.answer4);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
 
-        optionA = (Button)findViewById(R.id.a);
-        optionB = (Button)findViewById(R.id.b);
-        optionC = (Button)findViewById(R.id.c);
-        optionD = (Button)findViewById(R.id.d);
+        optionA = findViewById(R.id.a);
+        optionB = findViewById(R.id.b);
+        optionC = findViewById(R.id.c);
+        optionD = findViewById(R.id.d);
 
-        score = (TextView)findViewById(R.id.score);
+        score = findViewById(R.id.score);
 
-        question = (TextView)findViewById(R.id.question);
+        question = findViewById(R.id.question);
 
-        scoreUpdate = (TextView)findViewById(R.id.scoreUpdate);
+        scoreUpdate = findViewById(R.id.scoreUpdate);
 
         score.setText("Score:"+mscore);
 
         score.setTypeface(null, Typeface.BOLD);
 
-        share = (Button)findViewById(R.id.Share);
+        share = findViewById(R.id.Share);
 
-        imageView  = (ImageView) findViewById(R.id.imageView);
+        imageView  = findViewById(R.id.imageView);
 
         // The timer starts from this value, so it has to be set before startCountDown.
         timeleftinmili = countDownInMilli;
@@ -373,7 +373,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -403,7 +403,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();
@@ -430,7 +430,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -453,7 +453,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();
@@ -480,7 +480,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -504,7 +504,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,Right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();
@@ -533,7 +533,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -556,7 +556,7 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,Right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();

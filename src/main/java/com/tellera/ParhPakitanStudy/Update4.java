@@ -90,8 +90,8 @@ public class Update4 extends AppCompatActivity {
         wrong = MediaPlayer.create(this, R.raw.wrong);
         clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();//extract highscore from offline file
-        skip = (Button) findViewById(R.id.skip);
-        prior = (Button) findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior = findViewById(R.id.prev);
 
         // Both extras must be present as decimal strings; parseInt throws and onCreate fails
         // otherwise. A sound value of 0 means the sound effects play.
@@ -104,7 +104,7 @@ public class Update4 extends AppCompatActivity {
         if(adMode==1){
         // With adMode 1 the StartApp banner is hidden and AdMob serves the banner and
         // interstitials. Any other value uses StartApp.
-        Banner banner =(Banner) findViewById(R.id.startAppBanner);
+        Banner banner =findViewById(R.id.startAppBanner);
         banner.hideBanner();
          /* ends hiding banner ad */
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
@@ -117,21 +117,21 @@ public class Update4 extends AppCompatActivity {
         // restored later.
         textColorDefaultCD=countdownText.getTextColors();//give us the default time text color
         questionIndex = 0;
-        answer1 =(Button) findViewById(R.id.answer1);
-        answer2 =(Button) findViewById(R.id.answer2);
-        answer3 =(Button) findViewById(R.id.answer3);
-        answer4 =(Button) findViewById(R.id.answer4);
-        optionA =(Button) findViewById(R.id.a);
-        optionB =(Button) findViewById(R.id.b);
-        optionC =(Button) findViewById(R.id.c);
-        optionD =(Button) findViewById(R.id.d);
-        score = (TextView)findViewById(R.id.score);
-        question=(TextView)findViewById(R.id.question);
-        scoreUpdate=(TextView)findViewById(R.id.scoreUpdate);
+        answer1 =findViewById(R.id.answer1);
+        answer2 =findViewById(R.id.answer2);
+        answer3 =findViewById(R.id.answer3);
+        answer4 =findViewById(R.id.answer4);
+        optionA =findViewById(R.id.a);
+        optionB =findViewById(R.id.b);
+        optionC =findViewById(R.id.c);
+        optionD =findViewById(R.id.d);
+        score = findViewById(R.id.score);
+        question=findViewById(R.id.question);
+        scoreUpdate=findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share=(Button)findViewById(R.id.Share);
-        imageView= (ImageView) findViewById(R.id.imageView);
+        share=findViewById(R.id.Share);
+        imageView= findViewById(R.id.imageView);
 
         // The timer reads timeleftinmili when it is built, so the value has to be set before
         // startCountDown. 1200000 ms is 20 minutes.
@@ -261,7 +261,7 @@ public class Update4 extends AppCompatActivity {
                     correct.start();}
                     Toast toast1 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast1.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v1 = (TextView) toast1.getView().findViewById(android.R.id.message);
+                    TextView v1 = toast1.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast1.show();
@@ -280,7 +280,7 @@ public class Update4 extends AppCompatActivity {
                     wrong.start();}
                     Toast toast2 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast2.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast2.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     toast2.show();
@@ -296,7 +296,7 @@ public class Update4 extends AppCompatActivity {
                     correct.start();}
                     Toast toast4 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast4.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v4 = (TextView) toast4.getView().findViewById(android.R.id.message);
+                    TextView v4 = toast4.getView().findViewById(android.R.id.message);
                     v4.setTextColor(Color.GREEN);
                     v4.setTextSize(20);
                     toast4.show();
@@ -313,7 +313,7 @@ public class Update4 extends AppCompatActivity {
                     wrong.start();}
                     Toast toast5 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast5.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v5 = (TextView) toast5.getView().findViewById(android.R.id.message);
+                    TextView v5 = toast5.getView().findViewById(android.R.id.message);
                     v5.setTextColor(Color.RED);
                     v5.setTextSize(20);
                     toast5.show();
@@ -329,7 +329,7 @@ public class Update4 extends AppCompatActivity {
                     correct.start();}
                     Toast toast7 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast7.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v7 = (TextView) toast7.getView().findViewById(android.R.id.message);
+                    TextView v7 = toast7.getView().findViewById(android.R.id.message);
                     v7.setTextColor(Color.GREEN);
                     v7.setTextSize(20);
                     toast7.show();
@@ -346,7 +346,7 @@ public class Update4 extends AppCompatActivity {
                     wrong.start();}
                     Toast toast8 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast8.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v8 = (TextView) toast8.getView().findViewById(android.R.id.message);
+                    TextView v8 = toast8.getView().findViewById(android.R.id.message);
                     v8.setTextColor(Color.RED);
                     v8.setTextSize(20);
                     toast8.show();
@@ -362,7 +362,7 @@ public class Update4 extends AppCompatActivity {
                     correct.start();}
                     Toast toast10 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast10.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v10 = (TextView) toast10.getView().findViewById(android.R.id.message);
+                    TextView v10 = toast10.getView().findViewById(android.R.id.message);
                     v10.setTextColor(Color.GREEN);
                     v10.setTextSize(20);
                     toast10.show();
@@ -379,7 +379,7 @@ public class Update4 extends AppCompatActivity {
                     wrong.start();}
                     Toast toast11 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast11.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v11 = (TextView) toast11.getView().findViewById(android.R.id.message);
+                    TextView v11 = toast11.getView().findViewById(android.R.id.message);
                     v11.setTextColor(Color.RED);
                     v11.setTextSize(20);
                     toast11.show();

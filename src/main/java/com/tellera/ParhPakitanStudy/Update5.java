@@ -78,21 +78,21 @@ private int mquestionslength=mQuestions.mQuestions.length;
         wrong=MediaPlayer.create(this,R.raw.wrong);
         clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();
-        skip=(Button)findViewById(R.id.skip);
-        prior=(Button)findViewById(R.id.prev);
+        skip=findViewById(R.id.skip);
+        prior=findViewById(R.id.prev);
         // Both extras must be present as decimal strings, because Integer.parseInt throws
         // NumberFormatException on null or non-numeric text. A sound value of 0 turns effects on.
         // A dk value of 1 selects AdMob; any other value uses StartApp.
         sound=Integer.parseInt(getIntent().getStringExtra("sound"));
-        countdownText=(TextView)findViewById(R.id.Counter);
+        countdownText=findViewById(R.id.Counter);
         adv=Integer.parseInt(getIntent().getStringExtra("dk"));
         mInterstitialAd=new InterstitialAd(this);
         if (adv==1) {
-            Banner banner = (Banner) findViewById(R.id.startAppBanner);
+            Banner banner = findViewById(R.id.startAppBanner);
             banner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this,getResources().getString(R.string.baner));
-            mAdView=(AdView)findViewById(R.id.adView);
+            mAdView=findViewById(R.id.adView);
             AdRequest adRequest=new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -100,21 +100,21 @@ private int mquestionslength=mQuestions.mQuestions.length;
         // this color to restore it.
         textColorDefaultCD=countdownText.getTextColors();
         questionIndex=0;
-        answer1=(Button)findViewById(R.id.answer1);
-        answer2=(Button)findViewById(R.id.answer2);
-        answer3=(Button)findViewById(R.id.answer3);
-        answer4=(Button)findViewById(R.id.answer4);
-        buttonA=(Button)findViewById(R.id.a);
-        buttonB=(Button)findViewById(R.id.b);
-        buttonC=(Button)findViewById(R.id.c);
-        buttonD=(Button)findViewById(R.id.d);
-        score=(TextView)findViewById(R.id.score);
-        question=(TextView)findViewById(R.id.question);
-        scoreUpdate=(TextView)findViewById(R.id.scoreUpdate);
+        answer1=findViewById(R.id.answer1);
+        answer2=findViewById(R.id.answer2);
+        answer3=findViewById(R.id.answer3);
+        answer4=findViewById(R.id.answer4);
+        buttonA=findViewById(R.id.a);
+        buttonB=findViewById(R.id.b);
+        buttonC=findViewById(R.id.c);
+        buttonD=findViewById(R.id.d);
+        score=findViewById(R.id.score);
+        question=findViewById(R.id.question);
+        scoreUpdate=findViewById(R.id.scoreUpdate);
         score.setText("Score:"+mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share=(Button)findViewById(R.id.Share);
-        imageView=(ImageView)findViewById(R.id.imageView);
+        share=findViewById(R.id.Share);
+        imageView=findViewById(R.id.imageView);
         // The timer reads its length from this field, so it must be set before startCountDown.
         timeleftinmili=countDownInMilli;
         startCountDown();
@@ -248,7 +248,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                 Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 425);
-                TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                TextView v2 = toast.getView().findViewById(android.R.id.message);
                 v2.setTextColor(Color.GREEN);
                 v2.setTextSize(20);
                 toast.show();
@@ -271,7 +271,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                 Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 425);
-                TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                TextView v2 = toast.getView().findViewById(android.R.id.message);
                 v2.setTextColor(Color.RED);
                 v2.setTextSize(20);
                 toast.show();
@@ -291,7 +291,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     toast.show();
@@ -311,7 +311,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     toast.show();
@@ -331,7 +331,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                         correct.start();
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     toast.show();
@@ -350,7 +350,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                         wrong.start();
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     toast.show();
@@ -371,7 +371,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     toast.show();
@@ -391,7 +391,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView v2 = toast.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     toast.show();

@@ -122,8 +122,8 @@ public class Update6 extends AppCompatActivity {
         blinkButtonC = findViewById(R.id.c);
         blinkButtonD = findViewById(R.id.d);
         score=findViewById(R.id.score);
-        question=(TextView) findViewById(R.id.question);
-        scoreUpdate=(TextView)findViewById(R.id.scoreUpdate);
+        question=findViewById(R.id.question);
+        scoreUpdate=findViewById(R.id.scoreUpdate);
         score.setText("Score:"+mscore);
         score.setTypeface(null, Typeface.BOLD);
         share=findViewById(R.id.Share);
@@ -253,7 +253,7 @@ public class Update6 extends AppCompatActivity {
                     // Toasts are centered, shifted 425 px down so they sit below the answer area.
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.GREEN);
                     message.setTextSize(20);
                     toast.show();
@@ -277,7 +277,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.RED);
                     message.setTextSize(20);
                     toast.show();
@@ -298,7 +298,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.GREEN);
                     message.setTextSize(20);
                     toast.show();
@@ -318,7 +318,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.RED);
                     message.setTextSize(20);
                     toast.show();
@@ -339,7 +339,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.GREEN);
                     message.setTextSize(20);
                     toast.show();
@@ -359,7 +359,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Sorry,Right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.RED);
                     message.setTextSize(20);
                     toast.show();
@@ -381,7 +381,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.GREEN);
                     message.setTextSize(20);
                     toast.show();
@@ -401,7 +401,7 @@ public class Update6 extends AppCompatActivity {
                     Toast toast= Toast.makeText(getApplicationContext(), "Sorry,Right answer is "+mAnswer+"", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
                     View view =toast.getView();
-                    TextView message=(TextView) view.findViewById(android.R.id.message);
+                    TextView message=view.findViewById(android.R.id.message);
                     message.setTextColor(Color.RED);
                     message.setTextSize(20);
                     toast.show();

@@ -99,45 +99,45 @@ public class Update7 extends AppCompatActivity {
         loadHighscore();
 
 
-        skip = (Button) findViewById(R.id.skip);
-        prior = (Button) findViewById(R.id.prev);
+        skip = findViewById(R.id.skip);
+        prior = findViewById(R.id.prev);
 
         // Both extras must be decimal strings. A missing or non-numeric value makes parseInt
         // throw, and the activity fails to start. A sound value of 0 turns the effects on; any
         // other value keeps them silent.
         sound = Integer.parseInt(getIntent().getStringExtra("sound"));
-        countdownText = (TextView) findViewById(R.id.Counter);
+        countdownText = findViewById(R.id.Counter);
         adType = Integer.parseInt(getIntent().getStringExtra("dk"));
         mInterstitialAd = new InterstitialAd(this);
         // An adType of 1 hides the StartApp banner and uses AdMob for the banner and interstitial.
         // Any other value leaves StartApp ads in use.
         if (adType == 1) {
-            Banner banner = (Banner) findViewById(R.id.startAppBanner);
+            Banner banner = findViewById(R.id.startAppBanner);
             banner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(Update7.this, this.getResources().getString(R.string.baner));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
         // The colour is saved before any tick so the timer can return to its layout colour.
         textColorDefaultCD = countdownText.getTextColors();
         questionIndex = 0;
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        buttonA = (Button) findViewById(R.id.a);
-        buttonB = (Button) findViewById(R.id.b);
-        buttonC = (Button) findViewById(R.id.c);
-        buttonD = (Button) findViewById(R.id.d);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        scoreUpdate = (TextView) findViewById(R.id.scoreUpdate);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        buttonA = findViewById(R.id.a);
+        buttonB = findViewById(R.id.b);
+        buttonC = findViewById(R.id.c);
+        buttonD = findViewById(R.id.d);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        scoreUpdate = findViewById(R.id.scoreUpdate);
         score.setText("Score:" + mscore);
         score.setTypeface(null, Typeface.BOLD);
-        share = (Button) findViewById(R.id.Share);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        share = findViewById(R.id.Share);
+        imageView = findViewById(R.id.imageView);
 
         // 1200000 ms is 20 minutes, the same value as countDownInMilli.
         timeleftinmili = 1200000;
@@ -270,7 +270,7 @@ public class Update7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     // This places the toast 425 pixels below the centre of the screen.
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.GREEN);
                     tv.setTextSize(20);
                     toast.show();
@@ -291,7 +291,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.RED);
                     tv.setTextSize(20);
                     toast.show();
@@ -310,7 +310,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.GREEN);
                     tv.setTextSize(20);
                     toast.show();
@@ -328,7 +328,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.RED);
                     tv.setTextSize(20);
                     toast.show();
@@ -347,7 +347,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.GREEN);
                     tv.setTextSize(20);
                     toast.show();
@@ -365,7 +365,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.RED);
                     tv.setTextSize(20);
                     toast.show();
@@ -385,7 +385,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.GREEN);
                     tv.setTextSize(20);
                     toast.show();
@@ -404,7 +404,7 @@ public class Update7 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView tv = (TextView) toast.getView().findViewById(android.R.id.message);
+                    TextView tv = toast.getView().findViewById(android.R.id.message);
                     tv.setTextColor(Color.RED);
                     tv.setTextSize(20);
                     toast.show();

@@ -91,47 +91,47 @@ public class Update8 extends AppCompatActivity {
         wrong= MediaPlayer.create(this, R.raw.wrong);
         clck=MediaPlayer.create(this,R.raw.clck);
         loadHighscore();
-        skip=(Button)findViewById(R.id.skip);
-        prior=(Button)findViewById(R.id.prev);
+        skip=findViewById(R.id.skip);
+        prior=findViewById(R.id.prev);
         String so=getIntent().getStringExtra("sound");
         // sound 0 means effects play; any other number keeps them silent. A missing or non-numeric
         // extra throws here.
         sound=Integer.parseInt(so);
 
-        countdownText=(TextView)findViewById(R.id.Counter);
+        countdownText=findViewById(R.id.Counter);
         String s=getIntent().getStringExtra("dk");
         // adMode 1 uses AdMob and hides the StartApp banner; any other value leaves the StartApp
         // banner and ads in use.
         adMode=Integer.parseInt(s);
         mInterstitialAd = new InterstitialAd(this);
         if(adMode==1){
-            Banner bner=(Banner)findViewById(R.id.startAppBanner);
+            Banner bner=findViewById(R.id.startAppBanner);
             bner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
         textColorDefaultCD=countdownText.getTextColors();
         questionIndex=0;
-        answer1=(Button)findViewById(R.id.answer1);
-        answer2=(Button)findViewById(R.id.answer2);
-        answer3=(Button)findViewById(R.id.answer3);
-        answer4=(Button)findViewById(R.id.answer4);
+        answer1=findViewById(R.id.answer1);
+        answer2=findViewById(R.id.answer2);
+        answer3=findViewById(R.id.answer3);
+        answer4=findViewById(R.id.answer4);
 
-        optionABtn=(Button)findViewById(R.id.a);
-        optionBBtn=(Button)findViewById(R.id.b);
-        optionCBtn=(Button)findViewById(R.id.c);
-        optionDBtn=(Button)findViewById(R.id.d);
+        optionABtn=findViewById(R.id.a);
+        optionBBtn=findViewById(R.id.b);
+        optionCBtn=findViewById(R.id.c);
+        optionDBtn=findViewById(R.id.d);
 
-        score=(TextView)findViewById(R.id.score);
-        question=(TextView)findViewById(R.id.question);
-        scoreUpdate=(TextView)findViewById(R.id.scoreUpdate);
+        score=findViewById(R.id.score);
+        question=findViewById(R.id.question);
+        scoreUpdate=findViewById(R.id.scoreUpdate);
         score.setText("Score:"+ mscore);
         score.setTypeface(null,Typeface.BOLD);
-        share=(Button)findViewById(R.id.Share);
-        imageView= (ImageView) findViewById(R.id.imageView);
+        share=findViewById(R.id.Share);
+        imageView= findViewById(R.id.imageView);
         // Set this before startCountDown, because the timer is built from timeleftinmili.
         timeleftinmili=countDownInMilli;
         startCountDown();
@@ -252,7 +252,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -270,7 +270,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();
@@ -287,7 +287,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast = Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -303,7 +303,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast2= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast2.getView().findViewById(android.R.id.message);
+                    TextView v1=toast2.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast2.show();
@@ -320,7 +320,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -336,7 +336,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();
@@ -352,7 +352,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.GREEN);
                     v1.setTextSize(20);
                     toast.show();
@@ -368,7 +368,7 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=(TextView)toast.getView().findViewById(android.R.id.message);
+                    TextView v1=toast.getView().findViewById(android.R.id.message);
                     v1.setTextColor(Color.RED);
                     v1.setTextSize(20);
                     toast.show();

@@ -99,12 +99,12 @@ public class Update9 extends AppCompatActivity {
 
         loadHighscore();
 
-        skip=(Button)findViewById(R.id.skip);
-        prior=(Button)findViewById(R.id.prev);
+        skip=findViewById(R.id.skip);
+        prior=findViewById(R.id.prev);
         // The "sound" extra must be a numeric string. A missing or non-numeric value makes
         // parseInt throw. A value of 0 turns the sound effects on.
         sound=Integer.parseInt(getIntent().getStringExtra("sound"));
-        countdownText=(TextView)findViewById(R.id.Counter);
+        countdownText=findViewById(R.id.Counter);
         // The "dk" extra follows the same rule. A value of 1 selects the AdMob banner and
         // interstitial and hides the StartApp banner. Any other value uses StartApp ads.
         adv=Integer.parseInt(getIntent().getStringExtra("dk"));
@@ -114,11 +114,11 @@ public class Update9 extends AppCompatActivity {
         // The interstitial unit id is only set on this path, and every later show or load is
         // guarded by adv == 1.
         if (adv==1){
-            Banner b=(Banner) findViewById(R.id.startAppBanner);
+            Banner b=findViewById(R.id.startAppBanner);
             b.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this,getResources().getString(R.string.baner));
-            mAdView=(AdView) findViewById(R.id.adView);
+            mAdView=findViewById(R.id.adView);
             AdRequest adRequest=new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -126,21 +126,21 @@ public class Update9 extends AppCompatActivity {
         textColorDefaultCD=countdownText.getTextColors();
 
         questionIndex=0;
-        answer1=(Button)findViewById(R.id.answer1);
-        answer2=(Button)findViewById(R.id.answer2);
-        answer3=(Button)findViewById(R.id.answer3);
-        answer4=(Button)findViewById(R.id.answer4);
-        optionA=(Button)findViewById(R.id.a);
-        optionB=(Button) findViewById(R.id.b);
-        optionC=(Button) findViewById(R.id.c);
-        optionD=(Button) findViewById(R.id.d);
-        score=(TextView)findViewById(R.id.score);
-        question=(TextView)findViewById(R.id.question);
-        scoreUpdate=(TextView)findViewById(R.id.scoreUpdate);
+        answer1=findViewById(R.id.answer1);
+        answer2=findViewById(R.id.answer2);
+        answer3=findViewById(R.id.answer3);
+        answer4=findViewById(R.id.answer4);
+        optionA=findViewById(R.id.a);
+        optionB=findViewById(R.id.b);
+        optionC=findViewById(R.id.c);
+        optionD=findViewById(R.id.d);
+        score=findViewById(R.id.score);
+        question=findViewById(R.id.question);
+        scoreUpdate=findViewById(R.id.scoreUpdate);
         score.setText("Score:"+mscore);
         score.setTypeface(null,Typeface.BOLD);
-        share=(Button)findViewById(R.id.Share);
-        imageView=(ImageView) findViewById(R.id.imageView);
+        share=findViewById(R.id.Share);
+        imageView=findViewById(R.id.imageView);
         // The countdown starts from the full time before the first question loads.
         timeleftinmili=countDownInMilli;
         startCountDown();
@@ -265,7 +265,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     t.show();
@@ -283,7 +283,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     t.show();
@@ -304,7 +304,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     t.show();
@@ -321,7 +321,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     t.show();
@@ -341,7 +341,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     t.show();
@@ -358,7 +358,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     t.show();
@@ -378,7 +378,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.GREEN);
                     v2.setTextSize(20);
                     t.show();
@@ -395,7 +395,7 @@ public class Update9 extends AppCompatActivity {
                     }
                     Toast t=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=(TextView)t.getView().findViewById(android.R.id.message);
+                    TextView v2=t.getView().findViewById(android.R.id.message);
                     v2.setTextColor(Color.RED);
                     v2.setTextSize(20);
                     t.show();
