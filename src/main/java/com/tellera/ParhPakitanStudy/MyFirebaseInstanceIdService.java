@@ -15,9 +15,9 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh()
     {
-                // Uses the same literal as TAG. Logging at error level keeps the token visible in
-                // logcat even when lower levels are filtered out.
-                Log.e("MyFirebaseIIDService", "Refreshed token: " + FirebaseInstanceId.getInstance().getToken());
+                // Logging at error level keeps the token visible in logcat even when lower levels
+                // are filtered out.
+                Log.e(TAG, "Refreshed token: " + FirebaseInstanceId.getInstance().getToken());
     }
     /**
      * Placeholder for sending the token to a server; currently does nothing.

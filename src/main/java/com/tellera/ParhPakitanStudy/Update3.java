@@ -656,17 +656,17 @@ public class Update3 extends AppCompatActivity {
         question.setText(mQuestions.getQuestion(num));
 
         answer1.setText(mQuestions.getChoic1(num));
-        answer1.setTypeface(null, 1);
+        answer1.setTypeface(null, Typeface.BOLD);
 
 
         answer2.setText(mQuestions.getChoic2(num));
-        answer2.setTypeface(null, 1);
+        answer2.setTypeface(null, Typeface.BOLD);
 
         answer3.setText(mQuestions.getChoic3(num));
-        answer3.setTypeface(null, 1);
+        answer3.setTypeface(null, Typeface.BOLD);
 
         answer4.setText(mQuestions.getChoic4(num));
-        answer4.setTypeface(null, 1);
+        answer4.setTypeface(null, Typeface.BOLD);
 
 
         // The first question appears without the fade-in.

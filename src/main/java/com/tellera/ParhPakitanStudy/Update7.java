@@ -139,8 +139,7 @@ public class Update7 extends AppCompatActivity {
         share = findViewById(R.id.Share);
         imageView = findViewById(R.id.imageView);
 
-        // 1200000 ms is 20 minutes, the same value as countDownInMilli.
-        timeleftinmili = 1200000;
+        timeleftinmili = countDownInMilli;
         startCountDown();
         updateQuestion(questionIndex);
 
