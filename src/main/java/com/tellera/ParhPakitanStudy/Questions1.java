@@ -241,37 +241,32 @@ public class Questions1 {
      * getChoic4 reads column 3. For a = 0 this returns "14 August, 1956".
      */
     public String getChoic1(int a ){
-        String choice0 = mChoices [a][0] ;
-        return choice0;
+        return mChoices[a][0];
     }
     /**
      * Column 1. For a = 0 this is "March 23, 1956", which is also the correct answer.
      */
     public String getChoic2(int a ){
-        String choice1 = mChoices [a][1] ;
-        return choice1;
+        return mChoices[a][1];
     }
     /**
      * Column 2. For a = 0 this is "8 June, 1956".
      */
     public String getChoic3(int a ){
-        String choice2 = mChoices [a][2] ;
-        return  choice2;
+        return mChoices[a][2];
     }
     /**
      * Column 3, the last one. For a = 0 this is "March 23, 1952".
      */
     public String getChoic4(int a ){
-        String choice3 = mChoices [a][3] ;
-        return choice3;
+        return mChoices[a][3];
     }
     /**
      * Returns the answer text for question a, not its column. For a = 1 this is "8 June, 1962",
      * the same string getChoic1(1) returns.
      */
     public String getCorectAns (int a){
-        String answer = mCorrectAnswers [a] ;
-        return answer;
+        return mCorrectAnswers[a];
     }
 
 }

@@ -181,33 +181,28 @@ public class Questions13 {
      */
     public String getQuestion (int index)
     {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
     /**
      * Reads column 0 of the row. getChoic2 to getChoic4 read columns 1 to 3 the same way.
      */
     public String getChoic1 (int index)
     {
-        String choic1 = mChoices[index] [0];
-        return choic1;
+        return mChoices[index][0];
     }
     public String getChoic2 (int index)
     {
-        String choic2 = mChoices[index] [1];
-        return choic2;
+        return mChoices[index][1];
 
     }
     public String getChoic3 (int index)
     {
-        String choic3 = mChoices[index] [2];
-        return choic3;
+        return mChoices[index][2];
 
     }
     public String getChoic4 (int index)
     {
-        String choic4 = mChoices[index] [3];
-        return choic4;
+        return mChoices[index][3];
 
     }
 
@@ -217,8 +212,7 @@ public class Questions13 {
      */
     public String getCorectAns(int index)
     {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }
