@@ -14,6 +14,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
 /**
@@ -33,7 +34,7 @@ String title;
         isNetworkConnectionAvailable();
     }
     public void checkNetworkConnection(){
-        android.support.v7.app.AlertDialog.Builder builder=new AlertDialog.Builder(this);
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
         builder.setTitle("No internet Connection");
         // Not cancelable, so back or an outside tap cannot dismiss it. Only "close" leaves, and it
         // finishes the activity.
@@ -46,12 +47,12 @@ String title;
                 finish();
             }
         });
-        android.support.v7.app.AlertDialog alertDialog=builder.create();
+        AlertDialog alertDialog=builder.create();
         alertDialog.show();
     }
     /**
-     * Has side effects beyond the check. When connected it starts the Jsoup task; otherwise it
-     * shows the no-connection dialog. getActiveNetworkInfo() returns null when no network is
+     * Has side effects beyond the check. When connected it starts the TitleLoader task; otherwise
+     * it shows the no-connection dialog. getActiveNetworkInfo() returns null when no network is
      * active, hence the null test before isConnected().
      */
     public boolean isNetworkConnectionAvailable(){
@@ -61,7 +62,7 @@ String title;
         boolean isConnected = info != null && info.isConnected();
         if(isConnected) {
             Log.d("Network", "Connected");
-            new Jsoup().execute();
+            new TitleLoader().execute();
             return true;
         }
         else{
@@ -71,7 +72,7 @@ String title;
         }
     }
     /** Loads the page title in the background, then opens the home screen with it. */
-    public class Jsoup extends AsyncTask<Void,Void,String>{
+    public class TitleLoader extends AsyncTask<Void,Void,String>{
         ProgressDialog dialog;
         String TEAMS;
         @Override
@@ -84,9 +85,7 @@ String title;
         @Override
         protected String doInBackground(Void... voids) {
             try {
-                // Fully qualified because the inner class named Jsoup hides org.jsoup.Jsoup inside
-                // Main2Activity.
-                Document doc1 = org.jsoup.Jsoup.connect(System.getProperty("study.page", "https://blog.example/2019/01/study.html")).userAgent("Mozila/17.0").get();
+                Document doc1 = Jsoup.connect(System.getProperty("study.page", "https://blog.example/2019/01/study.html")).userAgent("Mozila/17.0").get();
                 // Written on the worker thread. AsyncTask makes this write visible to
                 // onPostExecute, which runs on the main thread.
                 title = doc1.title();
