@@ -46,7 +46,7 @@ import java.util.Locale;
 public class Update2 extends AppCompatActivity {
     private MediaPlayer correct, wrong, clck, clap, boo;
     Button answer1, answer2, answer3, answer4;
-    Button a,b,c,d;
+    Button optionA, optionB, optionC, optionD;
     TextView question, score;
     Button skip, prior;
     int adv;
@@ -64,13 +64,13 @@ public class Update2 extends AppCompatActivity {
      * instead of scoring, so revisited questions cannot be scored twice.
      */
     private int count=0;
-    int r;
+    int questionIndex;
     /**
      * Totals shown to the player use this length minus one, because the last entry is displayed
      * just as gameOver fires and is never answered.
      */
     private int mquestionslength = mQuestions.mQuestions.length;
-    int m=0;
+    int animationPhase=0;
     TextView countdownText;
     private ColorStateList textColorDefaultCD;
     /**
@@ -104,14 +104,11 @@ public class Update2 extends AppCompatActivity {
 
         skip = findViewById(R.id.skip);
         prior= findViewById(R.id.prev);
-        Intent q1;
-        q1 = getIntent();
         // Both extras must be decimal strings, or parseInt throws. The restart in gameOver passes
         // them back the same way.
-        sound = Integer.parseInt(q1.getStringExtra("sound"));
+        sound = Integer.parseInt(getIntent().getStringExtra("sound"));
         countdownText = findViewById(R.id.Counter);
-        Intent intent = getIntent();
-        adv = Integer.parseInt(intent.getStringExtra("dk"));
+        adv = Integer.parseInt(getIntent().getStringExtra("dk"));
          // Created in both ad modes, though it is only loaded and shown when adv is 1.
          mInterstitialAd = new InterstitialAd(this);
         // The AdMob path hides the StartApp banner so only one banner shows.
@@ -130,17 +127,17 @@ public class Update2 extends AppCompatActivity {
         // Saved before the timer runs, so the text can go back from red to its own colour.
         textColorDefaultCD = countdownText.getTextColors();
 
-        // r is always one past the question on screen, because updateQuestion increments it after
-        // filling the views.
-        r = 0;
+        // questionIndex is always one past the question on screen, because updateQuestion
+        // increments it after filling the views.
+        questionIndex = 0;
         answer1 = findViewById(R.id.answer1);
         answer2 = findViewById(R.id.answer2);
         answer3 = findViewById(R.id.answer3);
         answer4 = findViewById(R.id.answer4);
-        a=findViewById(R.id.a);
-        b=findViewById(R.id.b);
-        c=findViewById(R.id.c);
-        d=findViewById(R.id.d);
+        optionA=findViewById(R.id.a);
+        optionB=findViewById(R.id.b);
+        optionC=findViewById(R.id.c);
+        optionD=findViewById(R.id.d);
         score = findViewById(R.id.score);
         question = findViewById(R.id.question);
 
@@ -155,7 +152,7 @@ public class Update2 extends AppCompatActivity {
         timeleftinmili = countDownInMilli;
         // The timer starts before the first question is drawn.
         startCountDown();
-        updateQuestion(r);
+        updateQuestion(questionIndex);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,15 +160,15 @@ public class Update2 extends AppCompatActivity {
 
                 clck.start();
                 Bitmap bitmap = Screenshot.takescreenshotofrootview(imageView);
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("image/png");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/png");
                 // insertImage returns null when the image could not be saved. That case falls
                 // through to sorry().
-                String stp = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
-                Uri uri = stp != null ? Uri.parse(stp) : null;
+                String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
+                Uri uri = path != null ? Uri.parse(path) : null;
                 if (uri != null) {
-                    share.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(share, "Share"));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    startActivity(Intent.createChooser(shareIntent, "Share"));
 
                 } else
 
@@ -183,17 +180,17 @@ public class Update2 extends AppCompatActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // r already points at the next question, so passing it straight on moves forward.
-                // Skipping a revisited question also lowers count.
+                // questionIndex already points at the next question, so passing it straight on
+                // moves forward. Skipping a revisited question also lowers count.
                 if (count > 0) count--;
                 clck.start();
                 // Past index 49, skipping re-shows index 49 instead of moving on.
-                if (r < 49) {
-                    updateQuestion(r);
+                if (questionIndex < 49) {
+                    updateQuestion(questionIndex);
 
                 } else {
-                    r = 49;
-                    updateQuestion(r);
+                    questionIndex = 49;
+                    updateQuestion(questionIndex);
                 }
             }
         });
@@ -201,19 +198,20 @@ public class Update2 extends AppCompatActivity {
         prior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (r >= 2) count++;
+                if (questionIndex >= 2) count++;
                 clck.start();
-                // r - 1 is the current question, so r - 2 is the one before it. For example, with
-                // question 5 showing, r is 6 and becomes 4. updateQuestion(4) then leaves r at 5.
+                // questionIndex - 1 is the current question, so questionIndex - 2 is the one before
+                // it. For example, with question 5 showing, questionIndex is 6 and becomes 4.
+                // updateQuestion(4) then leaves questionIndex at 5.
                 // On the first question it re-shows index 0.
-                if (r >= 2) {
+                if (questionIndex >= 2) {
 
-                    r = r - 2;
-                    updateQuestion(r);
+                    questionIndex = questionIndex - 2;
+                    updateQuestion(questionIndex);
 
                 } else {
-                    r = 0;
-                    updateQuestion(r);
+                    questionIndex = 0;
+                    updateQuestion(questionIndex);
                 }
             }
         });
@@ -303,7 +301,7 @@ public class Update2 extends AppCompatActivity {
                     }
 
                     score.setText("Score:" + mscore);
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
 
                 } else {
                     if (count > 0) count--;
@@ -317,7 +315,7 @@ public class Update2 extends AppCompatActivity {
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
 
                 }
 
@@ -347,7 +345,7 @@ public class Update2 extends AppCompatActivity {
                         count--;
                     }
                     score.setText("Score:" + mscore);
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
 
                 } else {
                     if (count > 0) count--;
@@ -360,7 +358,7 @@ public class Update2 extends AppCompatActivity {
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
                 }
             }
         });
@@ -386,7 +384,7 @@ public class Update2 extends AppCompatActivity {
                         count--;
                     }
                     score.setText("Score:" + mscore);
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
 
                 } else {
                     if (count > 0) count--;
@@ -400,7 +398,7 @@ public class Update2 extends AppCompatActivity {
                     toastMessage.setTextSize(20);
                     toast.show();
 
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
                 }
             }
         });
@@ -426,7 +424,7 @@ public class Update2 extends AppCompatActivity {
                         count--;
                     }
                     score.setText("Score:" + mscore);
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
 
                 } else {
                     if (count > 0) count--;
@@ -439,7 +437,7 @@ public class Update2 extends AppCompatActivity {
                     toastMessage.setTextColor(Color.RED);
                     toastMessage.setTextSize(20);
                     toast.show();
-                    updateQuestion(r);
+                    updateQuestion(questionIndex);
                 }
             }
         });
@@ -448,8 +446,8 @@ public class Update2 extends AppCompatActivity {
     }
 
     /**
-     * Puts entry num on screen and then advances r. Callers always pass r. The ad and end checks
-     * read r before the increment.
+     * Puts entry num on screen and then advances questionIndex. Callers always pass questionIndex.
+     * The ad and end checks read questionIndex before the increment.
      */
     private void updateQuestion(int num) {
         //Base on questionCount number, update the question we are using
@@ -457,9 +455,9 @@ public class Update2 extends AppCompatActivity {
         isNetworkConnectionAvailable();
         question.setMovementMethod(new ScrollingMovementMethod());
 
-        // Checked before r++, so an interstitial appears as the entry at index 10, 20, 30 or 40 is
-        // about to show.
-        if (r == 10 || r == 20 || r == 30 || r == 40) {
+        // Checked before questionIndex++, so an interstitial appears as the entry at index 10, 20,
+        // 30 or 40 is about to show.
+        if (questionIndex == 10 || questionIndex == 20 || questionIndex == 30 || questionIndex == 40) {
             if (adv==1) {
                 // Shows the ad loaded on the previous call. A new one is requested further down so
                 // the next show has one ready.
@@ -471,8 +469,8 @@ public class Update2 extends AppCompatActivity {
             }
         }
 
-       // anim fades out and back once, 500 ms each way. anim2 fades in three times, 1 s each. The
-       // m flag swaps which pair of a–d gets which animation on every question.
+       // anim fades out and back once, 500 ms each way. anim2 fades in three times, 1 s each.
+       // animationPhase swaps which pair of optionA–optionD gets which animation on every question.
        Animation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(500); //You can manage the time of the blink with this parameter
         anim.setInterpolator(new LinearInterpolator());
@@ -483,23 +481,23 @@ public class Update2 extends AppCompatActivity {
         anim2.setInterpolator(new LinearInterpolator());
         anim2.setRepeatCount(2);
         anim2.setRepeatMode(Animation.RESTART);
-         if (m==0) {
-             a.startAnimation(anim2);
-             b.startAnimation(anim);
-             c.startAnimation(anim);
-             d.startAnimation(anim2);
-              m = 1;
+         if (animationPhase==0) {
+             optionA.startAnimation(anim2);
+             optionB.startAnimation(anim);
+             optionC.startAnimation(anim);
+             optionD.startAnimation(anim2);
+              animationPhase = 1;
         } else {
-             a.startAnimation(anim);
-             b.startAnimation(anim2);
-             c.startAnimation(anim2);
-             d.startAnimation(anim);
-             m = 0;
+             optionA.startAnimation(anim);
+             optionB.startAnimation(anim2);
+             optionC.startAnimation(anim2);
+             optionD.startAnimation(anim);
+             animationPhase = 0;
         }
 
 
         // Hides the answer buttons when the entry at index 50 is about to show.
-        if (r ==50){
+        if (questionIndex ==50){
             answer1.setVisibility(View.INVISIBLE);
             answer2.setVisibility(View.INVISIBLE);
             answer3.setVisibility(View.INVISIBLE);
@@ -529,26 +527,26 @@ public class Update2 extends AppCompatActivity {
 
 
         // The first question appears without the fade-in.
-        if (r > 0) {
+        if (questionIndex > 0) {
 
-            AlphaAnimation animationss = new AlphaAnimation((float) 0.0, 1);
-            question.startAnimation(animationss);
-            answer1.startAnimation(animationss);
-            answer2.startAnimation(animationss);
-            answer3.startAnimation(animationss);
-            answer4.startAnimation(animationss);
-            score.startAnimation(animationss);
-            scoreUpdate.startAnimation(animationss);
-            animationss.setDuration(1200);
-            animationss.setFillAfter(true);
+            AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+            question.startAnimation(fadeIn);
+            answer1.startAnimation(fadeIn);
+            answer2.startAnimation(fadeIn);
+            answer3.startAnimation(fadeIn);
+            answer4.startAnimation(fadeIn);
+            score.startAnimation(fadeIn);
+            scoreUpdate.startAnimation(fadeIn);
+            fadeIn.setDuration(1200);
+            fadeIn.setFillAfter(true);
         }
-        // Read for num before r++ so it matches the question just shown.
+        // Read for num before questionIndex++ so it matches the question just shown.
         mAnswer = mQuestions.getCorectAns(num);
-        r++;
+        questionIndex++;
         // Worked example: with 51 entries, the first question shows "1/50".
-        scoreUpdate.setText(r + "/" + (mquestionslength-1));
+        scoreUpdate.setText(questionIndex + "/" + (mquestionslength-1));
         // Ends the game right after the last entry (index length - 1) is displayed.
-        if (r == mquestionslength) gameOver();
+        if (questionIndex == mquestionslength) gameOver();
     }
 
     /**
@@ -575,9 +573,9 @@ public class Update2 extends AppCompatActivity {
 
         clap = MediaPlayer.create(this, R.raw.clap);
         boo = MediaPlayer.create(this, R.raw.boo);
-         // r is the number of entries displayed, and the division is integer division. With r = 51
-         // the applause threshold is 25.
-         if (mscore >= r/2) {
+         // questionIndex is the number of entries displayed, and the division is integer
+         // division. With questionIndex = 51 the applause threshold is 25.
+         if (mscore >= questionIndex/2) {
              if(sound==0)
             clap.start();
          }
