@@ -203,20 +203,20 @@ public class Update3 extends AppCompatActivity {
 
                     // If the image cannot be saved to the media store, insertImage returns null
                     // and the user gets the sorry dialog instead of the chooser.
-                    final Bitmap m = Screenshot.takescreenshotofrootview(imageView);
+                    final Bitmap bitmap = Screenshot.takescreenshotofrootview(imageView);
 
 
-                    Intent sharee = new Intent(Intent.ACTION_SEND);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                    sharee.setType("image/png");
+                    shareIntent.setType("image/png");
 
-                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), m, "title", null);
+                        String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
                   Uri uri = path != null ? Uri.parse(path) : null;
 
                     if (uri != null){
 
-                      sharee.putExtra(Intent.EXTRA_STREAM,uri);
-                           startActivity(Intent.createChooser(sharee, "Share"));}
+                      shareIntent.putExtra(Intent.EXTRA_STREAM,uri);
+                           startActivity(Intent.createChooser(shareIntent, "Share"));}
                     else {
                         sorry();
                     }
@@ -864,8 +864,8 @@ public class Update3 extends AppCompatActivity {
         int minuts = (int) (timeleftinmili/1000)/60;
         int seconds = (int) (timeleftinmili/1000)%60;
 
-        String timeFommetted = String.format(Locale.getDefault(),"%02d:%02d",minuts,seconds);
-        countdownText.setText(timeFommetted);
+        String timeFormatted = String.format(Locale.getDefault(),"%02d:%02d",minuts,seconds);
+        countdownText.setText(timeFormatted);
 
         // 200000 ms is 3 minutes 20 seconds remaining.
         if(timeleftinmili < 200000){
