@@ -152,9 +152,9 @@ public class Update4 extends AppCompatActivity {
                 // a content Uri that other apps can read.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
                 // insertImage returns null when the image could not be stored
-                Uri uris = path != null ? Uri.parse(path) : null;
-                if (uris != null) {
-                    i.putExtra(Intent.EXTRA_STREAM, uris);
+                Uri uri = path != null ? Uri.parse(path) : null;
+                if (uri != null) {
+                    i.putExtra(Intent.EXTRA_STREAM, uri);
                     startActivity(Intent.createChooser(i, "Share"));
 
                 } else {
