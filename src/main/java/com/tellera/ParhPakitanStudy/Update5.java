@@ -124,12 +124,12 @@ private int mquestionslength=mQuestions.mQuestions.length;
             @Override
             public void onClick(View v) {
                 clck.start();
-                Bitmap Bit= Screenshot.takescreenshotofrootview(imageView);
+                Bitmap bitmap= Screenshot.takescreenshotofrootview(imageView);
                 Intent shareIntent=new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/png");
                 // insertImage returns null when the image cannot be stored. In that case the sorry
                 // dialog is shown instead of a chooser.
-                String path= MediaStore.Images.Media.insertImage(getContentResolver(),Bit,"title",null);
+                String path= MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"title",null);
                 Uri imageUri=path!=null?Uri.parse(path):null;
                 if (imageUri!=null) {
                     shareIntent.putExtra(Intent.EXTRA_STREAM,imageUri);
