@@ -147,17 +147,17 @@ public class Update7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 clck.start();
-                Bitmap bm = Screenshot.takescreenshotofrootview(imageView);
+                Bitmap bitmap = Screenshot.takescreenshotofrootview(imageView);
 
-                Intent iii = (new Intent(Intent.ACTION_SEND));
-                iii.setType("image/png");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/png");
                 // insertImage returns null when it cannot store the bitmap, and sharing then falls
                 // back to the sorry dialog.
-                String path = MediaStore.Images.Media.insertImage(getContentResolver(), bm, "title", null);
+                String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
                 Uri uri = path != null ? Uri.parse(path) : null;
                 if (uri != null) {
-                    iii.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(iii, "Share"));
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                    startActivity(Intent.createChooser(shareIntent, "Share"));
                 } else {
                     sorry();
                 }
@@ -537,18 +537,18 @@ public class Update7 extends AppCompatActivity {
                 boo.start();
             }
         }
-        AlertDialog.Builder aldt = new AlertDialog.Builder(this);
-        aldt.setMessage("Your Score is " + mscore + " points,out of " + (mquestionslength - 1) + " points.\n \n High Score:" + highScore + "\n\n\nNo nation can rise to the height of glory unless your women are side by side with you. We are victims of evil customs. It is a crime against humanity that our women are shut up within the four walls of the houses as prisoners. There is no sanction anywhere for the deplorable condition in which our women have to live." + "\n(M.Ali Jinah)").setCancelable(false).setPositiveButton("Start Again", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Your Score is " + mscore + " points,out of " + (mquestionslength - 1) + " points.\n \n High Score:" + highScore + "\n\n\nNo nation can rise to the height of glory unless your women are side by side with you. We are victims of evil customs. It is a crime against humanity that our women are shut up within the four walls of the houses as prisoners. There is no sanction anywhere for the deplorable condition in which our women have to live." + "\n(M.Ali Jinah)").setCancelable(false).setPositiveButton("Start Again", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 clap.stop();
-                Intent intent1 = new Intent(getApplicationContext(), Update7.class);
+                Intent intent = new Intent(getApplicationContext(), Update7.class);
                 // Both extras are passed back as strings because onCreate reads them with
                 // getStringExtra and parseInt.
-                intent1.putExtra("dk", String.valueOf(adType));
-                intent1.putExtra("sound", String.valueOf(sound));
+                intent.putExtra("dk", String.valueOf(adType));
+                intent.putExtra("sound", String.valueOf(sound));
 
-                startActivity(intent1);
+                startActivity(intent);
                 overridePendingTransition(R.anim.fadin, R.anim.fadout);
                 finish();
 
@@ -561,40 +561,40 @@ public class Update7 extends AppCompatActivity {
             }
         });
 
-        AlertDialog alt = aldt.create();
-        alt.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
 
     public void checkNetworkConnection() {
-        AlertDialog.Builder alertdt = new AlertDialog.Builder(this);
-        alertdt.setTitle("No internet Connection");
-        alertdt.setMessage("Please turn on internet connection to continue").setCancelable(false);
-        alertdt.setNegativeButton("close", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("No internet Connection");
+        builder.setMessage("Please turn on internet connection to continue").setCancelable(false);
+        builder.setNegativeButton("close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 finish();
             }
         });
-        AlertDialog alt = alertdt.create();
-        alt.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
     public void sorry() {
-        AlertDialog.Builder alertdt = new AlertDialog.Builder(this);
-        alertdt.setTitle("Sorry");
-        alertdt.setMessage("This action is not supported on your device yet!").setCancelable(false);
-        alertdt.setNegativeButton("close", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Sorry");
+        builder.setMessage("This action is not supported on your device yet!").setCancelable(false);
+        builder.setNegativeButton("close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 startActivity(new Intent(getApplicationContext(), ScrollingActivity.class));
             }
         });
-        AlertDialog alt = alertdt.create();
-        alt.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     public boolean isNetworkConnectionAvailable() {
