@@ -93,20 +93,18 @@ public class Update8 extends AppCompatActivity {
         loadHighscore();
         skip=findViewById(R.id.skip);
         prior=findViewById(R.id.prev);
-        String so=getIntent().getStringExtra("sound");
         // sound 0 means effects play; any other number keeps them silent. A missing or non-numeric
         // extra throws here.
-        sound=Integer.parseInt(so);
+        sound=Integer.parseInt(getIntent().getStringExtra("sound"));
 
         countdownText=findViewById(R.id.Counter);
-        String s=getIntent().getStringExtra("dk");
         // adMode 1 uses AdMob and hides the StartApp banner; any other value leaves the StartApp
         // banner and ads in use.
-        adMode=Integer.parseInt(s);
+        adMode=Integer.parseInt(getIntent().getStringExtra("dk"));
         mInterstitialAd = new InterstitialAd(this);
         if(adMode==1){
-            Banner bner=findViewById(R.id.startAppBanner);
-            bner.hideBanner();
+            Banner banner=findViewById(R.id.startAppBanner);
+            banner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this, getResources().getString(R.string.baner));
             mAdView = findViewById(R.id.adView);
@@ -591,10 +589,10 @@ public class Update8 extends AppCompatActivity {
     }private void updateHighscore(int highscore1) {
         highScore=highscore1;
         SharedPreferences prefs=getSharedPreferences(sharePref, MODE_PRIVATE);
-        SharedPreferences.Editor Editor=prefs.edit();
-        Editor.putInt(keyhighScore,highScore);
+        SharedPreferences.Editor editor=prefs.edit();
+        editor.putInt(keyhighScore,highScore);
         // apply() writes to disk in the background and does not report failure.
-        Editor.apply();
+        editor.apply();
     }
 
     private void startCountDown() {
