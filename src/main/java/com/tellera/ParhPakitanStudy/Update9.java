@@ -114,8 +114,8 @@ public class Update9 extends AppCompatActivity {
         // The interstitial unit id is only set on this path, and every later show or load is
         // guarded by adv == 1.
         if (adv==1){
-            Banner b=findViewById(R.id.startAppBanner);
-            b.hideBanner();
+            Banner banner=findViewById(R.id.startAppBanner);
+            banner.hideBanner();
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
             MobileAds.initialize(this,getResources().getString(R.string.baner));
             mAdView=findViewById(R.id.adView);
@@ -475,17 +475,17 @@ public class Update9 extends AppCompatActivity {
 
         // The first question appears without the fade.
         if(questionIndex >0) {
-            AlphaAnimation a = new AlphaAnimation(0.0f, 1.0f);
-            question.startAnimation(a);
-            answer1.startAnimation(a);
-            answer2.startAnimation(a);
-            answer3.startAnimation(a);
-            answer4.startAnimation(a);
-            score.startAnimation(a);
-            scoreUpdate.startAnimation(a);
+            AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+            question.startAnimation(fadeIn);
+            answer1.startAnimation(fadeIn);
+            answer2.startAnimation(fadeIn);
+            answer3.startAnimation(fadeIn);
+            answer4.startAnimation(fadeIn);
+            score.startAnimation(fadeIn);
+            scoreUpdate.startAnimation(fadeIn);
 
-            a.setDuration(1200);
-            a.setFillAfter(true);
+            fadeIn.setDuration(1200);
+            fadeIn.setFillAfter(true);
         }
         mAnswer=mQuestions.getCorectAns(num);
         // questionIndex always points one past the question now shown. Skip reloads it to get the
@@ -528,11 +528,11 @@ public class Update9 extends AppCompatActivity {
             if (sound==0)
                 boo.start();
         }
-        AlertDialog.Builder Dialog=new AlertDialog.Builder(this);
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
 
         // The dialog cannot be dismissed without choosing a button, so every path either restarts
         // or finishes the activity.
-        Dialog.setMessage("Your Score is "+mscore+" points,out of "+(mquestionslength-1)+" points.\n \n High Score:"+highScore+"\n\n\nYou are free; you are free to go to your temples. You are free to go to your mosques or to any other places of worship in this State of Pakistan. You may belong to any religion, caste or creed\u2014that has nothing to do with the business of the state.\n(M.Ali Jinah)")
+        builder.setMessage("Your Score is "+mscore+" points,out of "+(mquestionslength-1)+" points.\n \n High Score:"+highScore+"\n\n\nYou are free; you are free to go to your temples. You are free to go to your mosques or to any other places of worship in this State of Pakistan. You may belong to any religion, caste or creed\u2014that has nothing to do with the business of the state.\n(M.Ali Jinah)")
                 .setCancelable(false)
                 .setPositiveButton("Start Again", new DialogInterface.OnClickListener() {
                     @Override
@@ -557,12 +557,12 @@ public class Update9 extends AppCompatActivity {
                         finish();
                     }
                 });
-        AlertDialog a=Dialog.create();
-        a.show();
+        AlertDialog alert=builder.create();
+        alert.show();
 
     }
     public void checkNetworkConnection(){
-        android.support.v7.app.AlertDialog.Builder builder=new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
         builder.setTitle("No internet Connection");
         builder.setMessage("Please turn on internet connection to continue")
                 .setCancelable(false);
@@ -573,11 +573,11 @@ public class Update9 extends AppCompatActivity {
                 finish();
             }
         });
-        android.support.v7.app.AlertDialog alertDialog = builder.create();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
     public void sorry(){
-        android.support.v7.app.AlertDialog.Builder builder1=new android.support.v7.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1=new AlertDialog.Builder(this);
         builder1.setTitle("Sorry");
         builder1.setMessage("This action is not supported on your device yet!")
                 .setCancelable(false);
@@ -589,7 +589,7 @@ public class Update9 extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(),ScrollingActivity.class));
             }
         });
-        android.support.v7.app.AlertDialog alertDialog = builder1.create();
+        AlertDialog alertDialog = builder1.create();
         alertDialog.show();
     }
     public boolean isNetworkConnectionAvailable(){
@@ -608,8 +608,7 @@ public class Update9 extends AppCompatActivity {
     private void loadHighscore(){
         SharedPreferences sharedPreferences = getSharedPreferences(sharePref,MODE_PRIVATE);
         // Starts from 0 when no high score has been saved yet.
-        int input=sharedPreferences.getInt(keyhighScore,0);
-        highScore= input;
+        highScore=sharedPreferences.getInt(keyhighScore,0);
 
     }
     private void updateHighscore(int hi){
