@@ -40,7 +40,7 @@ import java.util.Locale;
 
 public class Update11 extends AppCompatActivity
 {
-    private MediaPlayer correct, wrong, clck, clap, b;
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
      Button answer1,answer2,answer3,answer4,prior, skip,share ;
 
@@ -294,14 +294,14 @@ public class Update11 extends AppCompatActivity
                 if (answer1.getText().toString().equals(mAnswer))
                 {
                     if(sound==0){correct.start();}
-                    Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     // The Toast is centered and shifted 425 pixels down from the middle.
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
                     // A correct answer scores only while count is below 1. Otherwise the point is
                     // withheld and count drops by one.
@@ -318,13 +318,13 @@ public class Update11 extends AppCompatActivity
                     if(sound==0){wrong.start();}
                     // mAnswer still holds the current question's answer, because updateQuestion
                     // has not run yet.
-                    Toast m=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
                     updateQuestion(questionIndex);
 
@@ -342,13 +342,13 @@ public class Update11 extends AppCompatActivity
                 {
 
                     if(sound==0){correct.start();}
-                    Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
 
                     if(count <1){mscore++;}else{count--;};
@@ -362,13 +362,13 @@ public class Update11 extends AppCompatActivity
                 {
                     if (count > 0) count--;
                     if(sound==0){wrong.start();}
-                    Toast m=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is " +mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
                     updateQuestion(questionIndex);
 
 
@@ -385,13 +385,13 @@ public class Update11 extends AppCompatActivity
                 {
                     if(sound==0){correct.start();}
 
-                    Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
                     if(count <1){mscore++;}else{count--;};score.setText("Score:" + mscore);
                   updateQuestion(questionIndex);
@@ -402,13 +402,13 @@ public class Update11 extends AppCompatActivity
                     if (count > 0) count--;
                     if(sound==0){wrong.start();}
 
-                    Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
                    updateQuestion(questionIndex);
 
@@ -424,13 +424,13 @@ public class Update11 extends AppCompatActivity
                 if (answer4.getText().toString().equals(mAnswer))
                 {
                     if(sound==0){correct.start();}
-                    Toast m=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.GREEN);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
 
                     if(count <1){mscore++;}else{count--;};score.setText("Score:" + mscore);
 
@@ -441,13 +441,13 @@ public class Update11 extends AppCompatActivity
                 {
                     if (count > 0) count--;
                     if(sound==0){wrong.start();}
-                    Toast m=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
-                    m.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
-                    View view = m.getView();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is " +mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER|Gravity.CENTER,0,425);
+                    View view = toast.getView();
                     TextView text = view.findViewById(android.R.id.message);
                     text.setTextColor(Color.RED);
                     text.setTextSize(20);
-                    m.show();
+                    toast.show();
                     updateQuestion(questionIndex);
 
                 }
@@ -586,7 +586,7 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
         }
 
         clap = MediaPlayer.create(this, R.raw.clap);
-        b= MediaPlayer.create(this, R.raw.boo);
+        boo= MediaPlayer.create(this, R.raw.boo);
         // Integer division sets the pass mark. Example: questionIndex 51 gives 25, so 25 points or
         // more plays the clap.
         if (mscore >= questionIndex/2)
@@ -597,7 +597,7 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
         }
         else
         {
-            if(sound==0) {b.start();}
+            if(sound==0) {boo.start();}
         }
 
         AlertDialog.Builder gameOverdialog = new AlertDialog.Builder(this);
@@ -712,17 +712,17 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
     }
 
     private void loadHighscore(){
-        SharedPreferences prfs=getSharedPreferences(sharePref,MODE_PRIVATE);
+        SharedPreferences prefs=getSharedPreferences(sharePref,MODE_PRIVATE);
 
         // 0 is used when no high score has been saved yet.
-        highScore=prfs.getInt(keyhighScore,0);
+        highScore=prefs.getInt(keyhighScore,0);
 
     }
     private void updateHighscore(int highScore)
     {
         this.highScore=highScore;
-        SharedPreferences prfs=getSharedPreferences(sharePref,MODE_PRIVATE);
-        SharedPreferences.Editor editor=prfs.edit();
+        SharedPreferences prefs=getSharedPreferences(sharePref,MODE_PRIVATE);
+        SharedPreferences.Editor editor=prefs.edit();
         editor.putInt(keyhighScore,this.highScore);
         // apply() writes in the background, so gameOver does not wait on storage.
         editor.apply();
@@ -778,10 +778,10 @@ outanimation = new AlphaAnimation(1.0f, 0.0f);
         correct.release();
         wrong.release();
         clck.release();
-        // clap and b are only made once a game has ended.
+        // clap and boo are only made once a game has ended.
         if (clap != null) {
             clap.release();
-            b.release();
+            boo.release();
         }
 
         // The timer may not exist if onCreate did not get as far as startCountDown. Cancelling
