@@ -110,15 +110,12 @@ public class Update12 extends AppCompatActivity {
         loadHighscore();
         skip = findViewById(R.id.skip);
         prior = findViewById(R.id.prev);
-        Intent intent6 = getIntent();
-        String g1 = intent6.getStringExtra("sound");
         // Integer.parseInt throws unless the launching intent supplies "sound" as a numeric
         // string.
-        sound = Integer.parseInt(g1);
+        sound = Integer.parseInt(getIntent().getStringExtra("sound"));
         countdownText = findViewById(R.id.Counter);
-        String z = intent6.getStringExtra("dk");
         // Same rule for "dk", which becomes the ad choice.
-        adv = Integer.parseInt(z);
+        adv = Integer.parseInt(getIntent().getStringExtra("dk"));
         // Created for both ad choices, but given an ad unit and loaded only when adv == 1.
         mInterstitialAd = new InterstitialAd(this);
         if (adv == 1) {
@@ -532,9 +529,8 @@ public class Update12 extends AppCompatActivity {
         // against it.
         mAnswer = mQuestions.getCorectAns(num);
         questionIndex++;
-        String z = String.valueOf(questionIndex);
         // With 50 questions, the counter reads "1/49" after question 0 is shown.
-        scoreUpdate.setText(z + "/" + String.valueOf(mquestionslength - 1));
+        scoreUpdate.setText(questionIndex + "/" + String.valueOf(mquestionslength - 1));
         // Runs right after the last index, length - 1, has been shown.
         if (questionIndex == mquestionslength) {
 
@@ -667,8 +663,8 @@ public class Update12 extends AppCompatActivity {
     }
 
     private void loadHighscore() {
-        SharedPreferences shrePref = getSharedPreferences(sharePref, MODE_PRIVATE);
-        highScore = shrePref.getInt(keyhighScore, 0);
+        SharedPreferences prefs = getSharedPreferences(sharePref, MODE_PRIVATE);
+        highScore = prefs.getInt(keyhighScore, 0);
     }
 
     private void updateHighscore(int highScore) {
