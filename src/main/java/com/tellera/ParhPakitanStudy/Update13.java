@@ -103,12 +103,10 @@ public class Update13 extends AppCompatActivity {
         // The caller must supply "sound" and "dk" as integer strings. A sound of 0 turns the sound
         // effects on. A dk of 1 selects the AdMob ads and hides the StartApp banner; any other
         // value uses StartApp.
-        String  sound2 = getIntent().getStringExtra("sound");
-        sound = Integer.parseInt(sound2);
+        sound = Integer.parseInt(getIntent().getStringExtra("sound"));
 
         countdownText = findViewById(R.id.Counter);
-        String dk2 = getIntent().getStringExtra("dk");
-        adv = Integer.parseInt(dk2);
+        adv = Integer.parseInt(getIntent().getStringExtra("dk"));
 
         mInterstitialAd = new InterstitialAd(this);
 
