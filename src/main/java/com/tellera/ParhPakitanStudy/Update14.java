@@ -39,7 +39,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import java.util.Locale;
 
 public class Update14 extends AppCompatActivity {
-    private MediaPlayer correct, wrong, clck, clap, Boo;
+    private MediaPlayer correct, wrong, clck, clap, boo;
 
     Button answer1;
     Button answer2;
@@ -460,32 +460,32 @@ public class Update14 extends AppCompatActivity {
                 StartAppAd.showAd(this);
             }
         }
-        // Animation a fades out and then back in, taking 1000 ms in all. Animation b fades in
-        // three times, taking 3000 ms.
-        Animation a = new AlphaAnimation(1.00f, 0.00f);
-        a.setDuration(500);
-        a.setInterpolator(new LinearInterpolator());
-        a.setRepeatCount(1);
-        a.setRepeatMode(Animation.REVERSE);
-        Animation b = new AlphaAnimation(0.00f, 1.00f);
-        b.setDuration(1000);
-        b.setInterpolator(new LinearInterpolator());
-        b.setRepeatCount(2);
-        b.setRepeatMode(Animation.RESTART);
+        // fadeOut fades out and then back in, taking 1000 ms in all. fadeIn fades in three times,
+        // taking 3000 ms.
+        Animation fadeOut = new AlphaAnimation(1.00f, 0.00f);
+        fadeOut.setDuration(500);
+        fadeOut.setInterpolator(new LinearInterpolator());
+        fadeOut.setRepeatCount(1);
+        fadeOut.setRepeatMode(Animation.REVERSE);
+        Animation fadeIn = new AlphaAnimation(0.00f, 1.00f);
+        fadeIn.setDuration(1000);
+        fadeIn.setInterpolator(new LinearInterpolator());
+        fadeIn.setRepeatCount(2);
+        fadeIn.setRepeatMode(Animation.RESTART);
         // The two animations swap between the option buttons on each call, so consecutive
         // questions use different patterns.
         if (animationPhase==0) {
-            optionA.startAnimation(b);
-            optionB.startAnimation(a);
-            optionC.startAnimation(a);
-            optionD.startAnimation(b);
+            optionA.startAnimation(fadeIn);
+            optionB.startAnimation(fadeOut);
+            optionC.startAnimation(fadeOut);
+            optionD.startAnimation(fadeIn);
             animationPhase=1;
         }
         else {
-            optionA.startAnimation(a);
-            optionB.startAnimation(b);
-            optionC.startAnimation(b);
-            optionD.startAnimation(a);
+            optionA.startAnimation(fadeOut);
+            optionB.startAnimation(fadeIn);
+            optionC.startAnimation(fadeIn);
+            optionD.startAnimation(fadeOut);
             animationPhase=0;
         }
 
@@ -564,7 +564,7 @@ public class Update14 extends AppCompatActivity {
 
         clap = MediaPlayer.create(this,R.raw.clap);
 
-        Boo = MediaPlayer.create(this,R.raw.boo);
+        boo = MediaPlayer.create(this,R.raw.boo);
         // The test uses integer division. Example: with questionIndex 51, a score of 25 or more
         // plays the clap sound.
         if (mscore>=questionIndex/2) {
@@ -575,7 +575,7 @@ public class Update14 extends AppCompatActivity {
         }
             else {
                 if (sound==0) {
-                    Boo.start();
+                    boo.start();
                 }
             }
 
@@ -738,10 +738,10 @@ public class Update14 extends AppCompatActivity {
         correct.release();
         wrong.release();
         clck.release();
-        // clap and Boo are only made once a game has ended.
+        // clap and boo are only made once a game has ended.
         if (clap != null) {
             clap.release();
-            Boo.release();
+            boo.release();
         }
         // Cancelling the timer stops onFinish from calling gameOver after the activity is gone.
         if (countdowntimer!=null){
