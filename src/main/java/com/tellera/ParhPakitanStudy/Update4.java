@@ -259,12 +259,12 @@ public class Update4 extends AppCompatActivity {
                 if (answer1.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
-                    Toast toast1 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
-                    toast1.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v1 = toast1.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
-                    toast1.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     // A point is only added while no back-steps are unpaid (count below 1);
                     // otherwise this answer pays one off.
                     if (count < 1) {
@@ -278,12 +278,12 @@ public class Update4 extends AppCompatActivity {
                     if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
-                    Toast toast2 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
-                    toast2.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast2.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
-                    toast2.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
             }
@@ -294,12 +294,12 @@ public class Update4 extends AppCompatActivity {
                 if (answer2.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
-                    Toast toast4 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
-                    toast4.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v4 = toast4.getView().findViewById(android.R.id.message);
-                    v4.setTextColor(Color.GREEN);
-                    v4.setTextSize(20);
-                    toast4.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count < 1) {
                         mscore++;
                     } else {
@@ -311,12 +311,12 @@ public class Update4 extends AppCompatActivity {
                     if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
-                    Toast toast5 = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
-                    toast5.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v5 = toast5.getView().findViewById(android.R.id.message);
-                    v5.setTextColor(Color.RED);
-                    v5.setTextSize(20);
-                    toast5.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Sorry,right answer is " + mAnswer, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
             }
@@ -327,12 +327,12 @@ public class Update4 extends AppCompatActivity {
                 if (answer3.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
-                    Toast toast7 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
-                    toast7.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v7 = toast7.getView().findViewById(android.R.id.message);
-                    v7.setTextColor(Color.GREEN);
-                    v7.setTextSize(20);
-                    toast7.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count < 1) {
                         mscore++;
                     } else {
@@ -344,12 +344,12 @@ public class Update4 extends AppCompatActivity {
                     if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
-                    Toast toast8 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
-                    toast8.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v8 = toast8.getView().findViewById(android.R.id.message);
-                    v8.setTextColor(Color.RED);
-                    v8.setTextSize(20);
-                    toast8.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
             }
@@ -360,12 +360,12 @@ public class Update4 extends AppCompatActivity {
                 if (answer4.getText().toString().equals(mAnswer)) {
                     if(sound==0){
                     correct.start();}
-                    Toast toast10 = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
-                    toast10.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v10 = toast10.getView().findViewById(android.R.id.message);
-                    v10.setTextColor(Color.GREEN);
-                    v10.setTextSize(20);
-                    toast10.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done,the answer is RIGHT ", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count < 1) {
                         mscore++;
                     } else {
@@ -377,12 +377,12 @@ public class Update4 extends AppCompatActivity {
                     if (count > 0) count--;
                     if(sound==0){
                     wrong.start();}
-                    Toast toast11 = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
-                    toast11.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v11 = toast11.getView().findViewById(android.R.id.message);
-                    v11.setTextColor(Color.RED);
-                    v11.setTextSize(20);
-                    toast11.show();
+                    Toast toast = Toast.makeText(getApplicationContext(), "Sorry,Right answer is " + mAnswer, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 425);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
             }
