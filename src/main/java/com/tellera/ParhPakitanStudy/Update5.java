@@ -535,8 +535,8 @@ private int mquestionslength=mQuestions.mQuestions.length;
                 boo.start();
         }
         // The dialog is not cancelable, so it closes only by restarting or exiting.
-        AlertDialog.Builder aldg= new AlertDialog.Builder(this);
-        aldg.setMessage("Your Score is "+mscore+" points,out of "+(mquestionslength-1)+" points.\n \n High Score:"+highScore+"\n\n\nExpect the best, prepare for the worst.\n(M.Ali Jinah)").
+        AlertDialog.Builder builder= new AlertDialog.Builder(this);
+        builder.setMessage("Your Score is "+mscore+" points,out of "+(mquestionslength-1)+" points.\n \n High Score:"+highScore+"\n\n\nExpect the best, prepare for the worst.\n(M.Ali Jinah)").
                 setCancelable(false)
                 .setPositiveButton("Start Again", new DialogInterface.OnClickListener() {
                     @Override
@@ -560,7 +560,7 @@ private int mquestionslength=mQuestions.mQuestions.length;
                            finish();
                     }
                 });
-        AlertDialog alertDialog=aldg.create();
+        AlertDialog alertDialog=builder.create();
         alertDialog.show();
     }
     /**
