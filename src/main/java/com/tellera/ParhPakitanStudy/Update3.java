@@ -861,10 +861,10 @@ public class Update3 extends AppCompatActivity {
 
     private void updatecountdownText(){
         // For example, 125000 ms gives 125 s, shown as 02:05.
-        int minuts = (int) (timeleftinmili/1000)/60;
+        int minutes = (int) (timeleftinmili/1000)/60;
         int seconds = (int) (timeleftinmili/1000)%60;
 
-        String timeFormatted = String.format(Locale.getDefault(),"%02d:%02d",minuts,seconds);
+        String timeFormatted = String.format(Locale.getDefault(),"%02d:%02d",minutes,seconds);
         countdownText.setText(timeFormatted);
 
         // 200000 ms is 3 minutes 20 seconds remaining.

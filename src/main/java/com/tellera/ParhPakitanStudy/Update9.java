@@ -641,9 +641,9 @@ public class Update9 extends AppCompatActivity {
     private void updatecountdownText(){
         // Whole seconds split into minutes and seconds. For example, 1,199,000 ms gives 1199 s,
         // shown as 19:59.
-        int minuts=(int)((timeleftinmili/1000)/60);
+        int minutes=(int)((timeleftinmili/1000)/60);
         int seconds=(int) ((timeleftinmili/1000)%60);
-        String timeformatted=String.format(Locale.getDefault(),"%02d:%02d",minuts,seconds);
+        String timeformatted=String.format(Locale.getDefault(),"%02d:%02d",minutes,seconds);
         countdownText.setText(timeformatted);
         // Below 200,000 ms (3:20 left) the clock turns red. Above it, the color saved in onCreate
         // is restored.
