@@ -44,11 +44,11 @@ public class MainActivity extends AppCompatActivity {
         animation1.setDuration(1500); //You can manage the time of the blink with this parameter
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.rotate);
         final Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.rotate2);
-        final Animation animat2= AnimationUtils.loadAnimation(this, R.anim.mov);
-        final Animation animat1= AnimationUtils.loadAnimation(this, R.anim.mov2);
-        misra1.setAnimation(animat2);
+        final Animation move= AnimationUtils.loadAnimation(this, R.anim.mov);
+        final Animation move2= AnimationUtils.loadAnimation(this, R.anim.mov2);
+        misra1.setAnimation(move);
         splashTextC.setAnimation(animation1);
-        misra2.setAnimation(animat1);
+        misra2.setAnimation(move2);
         splashTextI.setAnimation(animation1);
         splashTextP.setAnimation(animation1);
         splashTextII.setAnimation(animation1);
