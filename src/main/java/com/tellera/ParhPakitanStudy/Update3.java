@@ -373,9 +373,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
 
                     // Each back step costs one scoring right answer. With count at 2, the next two
@@ -403,9 +403,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -430,9 +430,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
 
                     if(count<1)
@@ -453,9 +453,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -480,9 +480,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if(count < 1)
                         mscore++;
@@ -504,9 +504,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,Right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -533,9 +533,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Well done,the answer is RIGHT ",  Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if(count<1)
                         mscore++;
@@ -556,9 +556,9 @@ public class Update3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Sorry,Right answer is "+mAnswer, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 425);
-                    TextView v1 = toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
 
 

@@ -248,9 +248,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                 Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 425);
-                TextView v2 = toast.getView().findViewById(android.R.id.message);
-                v2.setTextColor(Color.GREEN);
-                v2.setTextSize(20);
+                TextView message = toast.getView().findViewById(android.R.id.message);
+                message.setTextColor(Color.GREEN);
+                message.setTextSize(20);
                 toast.show();
                 // A right answer while count is 1 or more uses up one step of count instead of
                 // scoring. After going back twice, for example, the next two right answers score
@@ -271,9 +271,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                 Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 425);
-                TextView v2 = toast.getView().findViewById(android.R.id.message);
-                v2.setTextColor(Color.RED);
-                v2.setTextSize(20);
+                TextView message = toast.getView().findViewById(android.R.id.message);
+                message.setTextColor(Color.RED);
+                message.setTextSize(20);
                 toast.show();
                 updateQuestion(questionIndex);
             }
@@ -291,9 +291,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if (count<1)
                     {
@@ -311,9 +311,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -331,9 +331,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
                         correct.start();
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if (count<1)
                     {
@@ -350,9 +350,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
                         wrong.start();
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -371,9 +371,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if (count<1)
                     {
@@ -391,9 +391,9 @@ private int mquestionslength=mQuestions.mQuestions.length;
 
                     Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 425);
-                    TextView v2 = toast.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
+                    TextView message = toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 

@@ -250,9 +250,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     // Score only when no step backs are outstanding; otherwise pay one off. The
                     // same rule is repeated in all four answer handlers.
@@ -268,9 +268,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -285,9 +285,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast = Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if(count<1)
                         mscore+=1;
@@ -299,12 +299,12 @@ public class Update8 extends AppCompatActivity {
                 }else{
                     if (count > 0) count--;
                     if(sound==0)
-                        wrong.start();                    Toast toast2= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
-                    toast2.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast2.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
-                    toast2.show();
+                        wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,right answer is "+ mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
 
                 }
@@ -318,9 +318,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if(count<1)
                         mscore+=1;
@@ -334,9 +334,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+ mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 
@@ -350,9 +350,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         correct.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.GREEN);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
                     toast.show();
                     if(count<1)
                         mscore+=1;
@@ -366,9 +366,9 @@ public class Update8 extends AppCompatActivity {
                     if(sound==0)
                         wrong.start();                    Toast toast= Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER,0,425);
-                    TextView v1=toast.getView().findViewById(android.R.id.message);
-                    v1.setTextColor(Color.RED);
-                    v1.setTextSize(20);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
                     toast.show();
                     updateQuestion(questionIndex);
 

@@ -263,12 +263,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         correct.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     // Points are only added once no back-steps are pending.
                     if (count<1){
                         mscore++;}
@@ -281,12 +281,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         wrong.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
 
                 }
@@ -302,12 +302,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         correct.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count<1){
                         mscore++;}
                     else {count--;}
@@ -319,12 +319,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         wrong.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,right answer is "+mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
 
@@ -339,12 +339,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         correct.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count<1){
                         mscore++;}
                     else {count--;}
@@ -356,12 +356,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         wrong.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
 
@@ -376,12 +376,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         correct.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.GREEN);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Well done,the answer is RIGHT ",Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.GREEN);
+                    message.setTextSize(20);
+                    toast.show();
                     if (count<1){
                         mscore++;}
                     else {count--;}
@@ -393,12 +393,12 @@ public class Update9 extends AppCompatActivity {
                     if (sound==0){
                         wrong.start();
                     }
-                    Toast t=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
-                    t.setGravity(Gravity.CENTER,0,425);
-                    TextView v2=t.getView().findViewById(android.R.id.message);
-                    v2.setTextColor(Color.RED);
-                    v2.setTextSize(20);
-                    t.show();
+                    Toast toast=Toast.makeText(getApplicationContext(),"Sorry,Right answer is "+mAnswer,Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER,0,425);
+                    TextView message=toast.getView().findViewById(android.R.id.message);
+                    message.setTextColor(Color.RED);
+                    message.setTextSize(20);
+                    toast.show();
                     updateQuestion(questionIndex);
                 }
 
